@@ -1,0 +1,17 @@
+package app.io;
+
+import ic.Intrinsics;
+
+import java.io.File;
+
+import m8.h_2;
+
+public abstract class FileSourceKt {
+    /**
+     * Converts the path through its string form into a java.io.File.
+     */
+    public static final j8.g_2 toSource(Hc.g_2 path) {
+        Intrinsics.i(path, "<this>");
+        return h_2.a(new File(path.toString()));
+    }
+}

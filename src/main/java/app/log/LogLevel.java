@@ -1,0 +1,15 @@
+package app.log;
+
+/**
+ * Declared from least to most severe. TagLogger maps each constant one-to-one.
+ */
+public enum LogLevel {
+    VERBOSE,
+    DEBUG,
+    INFO,
+    WARNING,
+    ERROR,
+    ASSERT;
+
+    private static final ac.EnumEntries $ENTRIES = ac.EnumEntriesKt.a(values());
+}

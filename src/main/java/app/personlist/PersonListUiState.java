@@ -1,0 +1,183 @@
+package app.personlist;
+
+import Ub.s_2;
+
+import hc.a_2;
+
+import ic.k_2;
+import ic.t_2;
+
+import java.util.List;
+
+import sorting.SortOption;
+
+import app.res.DescriptorRegistry;
+
+public final class PersonListUiState {
+	private final a_2 personList;
+	private final List sortOptions;
+	private final SortOption sortOption;
+	private final boolean showAddItem;
+	private final boolean showInviteViaLink;
+	private final String inviteCode;
+	private final boolean showSortOptions;
+	private final boolean addSheetOrDialogVisible;
+	private final boolean hasBulkImportPermission;
+
+	public PersonListUiState(a_2 personList, List sortOptions, SortOption sortOption, boolean showAddItem, boolean showInviteViaLink, String inviteCode, boolean showSortOptions, boolean addSheetOrDialogVisible, boolean hasBulkImportPermission) {
+		// inviteCode is the only object parameter not passed to t_2.i, which matches the null
+		// handling in hashCode and toString.
+		t_2.i(personList, "personList");
+		t_2.i(sortOptions, "sortOptions");
+		t_2.i(sortOption, "sortOption");
+		this.personList = personList;
+		this.sortOptions = sortOptions;
+		this.sortOption = sortOption;
+		this.showAddItem = showAddItem;
+		this.showInviteViaLink = showInviteViaLink;
+		this.inviteCode = inviteCode;
+		this.showSortOptions = showSortOptions;
+		this.addSheetOrDialogVisible = addSheetOrDialogVisible;
+		this.hasBulkImportPermission = hasBulkImportPermission;
+	}
+
+	public final boolean getAddSheetOrDialogVisible() {
+		return this.addSheetOrDialogVisible;
+	}
+
+	public final boolean getHasBulkImportPermission() {
+		return this.hasBulkImportPermission;
+	}
+
+	public final String getInviteCode() {
+		return this.inviteCode;
+	}
+
+	public final a_2 getPersonList() {
+		return this.personList;
+	}
+
+	public final boolean getShowAddItem() {
+		return this.showAddItem;
+	}
+
+	public final boolean getShowInviteViaLink() {
+		return this.showInviteViaLink;
+	}
+
+	public final boolean getShowSortOptions() {
+		return this.showSortOptions;
+	}
+
+	public final SortOption getSortOption() {
+		return this.sortOption;
+	}
+
+	public final List getSortOptions() {
+		return this.sortOptions;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		if(this == other) {
+			return true;
+		}
+		if(!(other instanceof PersonListUiState)) {
+			return false;
+		}
+		PersonListUiState personListUiState = (PersonListUiState)other;
+		if(!t_2.d(this.personList, personListUiState.personList)) {
+			return false;
+		}
+		if(!t_2.d(this.sortOptions, personListUiState.sortOptions)) {
+			return false;
+		}
+		if(!t_2.d(this.sortOption, personListUiState.sortOption)) {
+			return false;
+		}
+		if(this.showAddItem != personListUiState.showAddItem) {
+			return false;
+		}
+		if(this.showInviteViaLink != personListUiState.showInviteViaLink) {
+			return false;
+		}
+		if(!t_2.d(this.inviteCode, personListUiState.inviteCode)) {
+			return false;
+		}
+		if(this.showSortOptions != personListUiState.showSortOptions) {
+			return false;
+		}
+		if(this.addSheetOrDialogVisible != personListUiState.addSheetOrDialogVisible) {
+			return false;
+		}
+		return this.hasBulkImportPermission == personListUiState.hasBulkImportPermission;
+	}
+
+	@Override
+	public int hashCode() {
+		// inviteCode is the only field that may be null here, and it hashes as 0. A new field must
+		// be added here, in equals, in toString, in both copy methods and in both mask
+		// constructors, using bit 512.
+		int result = (((((((this.personList.hashCode() * 31 + this.sortOptions.hashCode()) * 31 + this.sortOption.hashCode()) * 31 + Boolean.hashCode(this.showAddItem)) * 31 + Boolean.hashCode(this.showInviteViaLink)) * 31 + (this.inviteCode == null ? 0 : this.inviteCode.hashCode())) * 31 + Boolean.hashCode(this.showSortOptions)) * 31 + Boolean.hashCode(this.addSheetOrDialogVisible)) * 31;
+		return result + Boolean.hashCode(this.hasBulkImportPermission);
+	}
+
+	@Override
+	public String toString() {
+		return "PersonListUiState(personList=" + this.personList + ", sortOptions=" + this.sortOptions + ", sortOption=" + this.sortOption + ", showAddItem=" + this.showAddItem + ", showInviteViaLink=" + this.showInviteViaLink + ", inviteCode=" + this.inviteCode + ", showSortOptions=" + this.showSortOptions + ", addSheetOrDialogVisible=" + this.addSheetOrDialogVisible + ", hasBulkImportPermission=" + this.hasBulkImportPermission + ")";
+	}
+
+	/**
+	 * Returns a new instance and leaves this one unchanged.
+	 */
+	public final PersonListUiState copy(a_2 personList, List sortOptions, SortOption sortOption, boolean showAddItem, boolean showInviteViaLink, String inviteCode, boolean showSortOptions, boolean addSheetOrDialogVisible, boolean hasBulkImportPermission) {
+		t_2.i(personList, "personList");
+		t_2.i(sortOptions, "sortOptions");
+		t_2.i(sortOption, "sortOption");
+		return new PersonListUiState(personList, sortOptions, sortOption, showAddItem, showInviteViaLink, inviteCode, showSortOptions, addSheetOrDialogVisible, hasBulkImportPermission);
+	}
+
+	// Each set bit in mask keeps the current value of the matching property
+	public static PersonListUiState copy$default(PersonListUiState uiState, a_2 personList, List sortOptions, SortOption sortOption, boolean showAddItem, boolean showInviteViaLink, String inviteCode, boolean showSortOptions, boolean addSheetOrDialogVisible, boolean hasBulkImportPermission, int mask, Object ignored) {
+		// A mask of 0 takes every argument. For example, mask 40 (8 + 32) keeps showAddItem and
+		// inviteCode from uiState and takes the other seven from the arguments.
+		a_2 personList2 = (mask & 1) != 0 ? uiState.personList : personList;
+		List sortOptions2 = (mask & 2) != 0 ? uiState.sortOptions : sortOptions;
+		SortOption sortOption2 = (mask & 4) != 0 ? uiState.sortOption : sortOption;
+		boolean zShowAddItem = (mask & 8) != 0 ? uiState.showAddItem : showAddItem;
+		boolean zShowInviteViaLink = (mask & 16) != 0 ? uiState.showInviteViaLink : showInviteViaLink;
+		String inviteCode2 = (mask & 32) != 0 ? uiState.inviteCode : inviteCode;
+		boolean zShowSortOptions = (mask & 64) != 0 ? uiState.showSortOptions : showSortOptions;
+		boolean zAddSheetOrDialogVisible = (mask & 128) != 0 ? uiState.addSheetOrDialogVisible : addSheetOrDialogVisible;
+		boolean zHasBulkImportPermission = (mask & 256) != 0 ? uiState.hasBulkImportPermission : hasBulkImportPermission;
+		return uiState.copy(personList2, sortOptions2, sortOption2, zShowAddItem, zShowInviteViaLink, inviteCode2, zShowSortOptions, zAddSheetOrDialogVisible, zHasBulkImportPermission);
+	}
+
+	public PersonListUiState(a_2 personList, List sortOptions, SortOption sortOption, boolean showAddItem, boolean showInviteViaLink, String inviteCode, boolean showSortOptions, boolean addSheetOrDialogVisible, boolean hasBulkImportPermission, int mask, k_2 marker) {
+		// Mask bits match copy$default: 1 personList, 2 sortOptions, 4 sortOption, then 8 to 256
+		// for the later fields in declared order. A set bit picks the default: false for the
+		// flags, null for inviteCode, true for showSortOptions. The mask goes on to the private
+		// constructor, so sortOption is taken from the list already resolved here.
+		this(defaultPersonList(personList, mask), defaultSortOptions(sortOptions, mask), sortOption, (mask & 8) != 0 ? false : showAddItem, (mask & 16) != 0 ? false : showInviteViaLink, (mask & 32) != 0 ? null : inviteCode, (mask & 64) == 0 ? showSortOptions : true, (mask & 128) != 0 ? false : addSheetOrDialogVisible, (mask & 256) == 0 ? hasBulkImportPermission : false, mask);
+	}
+
+	// Takes the default sort option from the already resolved sort options list
+	private PersonListUiState(a_2 personList, List sortOptions, SortOption sortOption, boolean showAddItem, boolean showInviteViaLink, String inviteCode, boolean showSortOptions, boolean addSheetOrDialogVisible, boolean hasBulkImportPermission, int mask) {
+		this(personList, sortOptions, (4 & mask) != 0 ? (SortOption) s_2.c0(sortOptions) : sortOption, showAddItem, showInviteViaLink, inviteCode, showSortOptions, addSheetOrDialogVisible, hasBulkImportPermission);
+	}
+
+	private static final a_2 defaultPersonList(a_2 personList, int mask) {
+		// Every state built with bit 1 set shares this one PersonListDefaults instance.
+		return (mask & 1) != 0 ? PersonListDefaults.INSTANCE : personList;
+	}
+
+	private static final List defaultSortOptions(List sortOptions, int mask) {
+		if ((mask & 2) != 0) {
+			DescriptorRegistry registry = DescriptorRegistry.INSTANCE;
+			// In the default list each of the two labels appears twice, once with true and once
+			// with false, numbered 1 to 4 in list order.
+			return s_2.q(new SortOption[]{new SortOption(registry.primarySortLabel(), 1, true), new SortOption(registry.primarySortLabel(), 2, false), new SortOption(registry.secondarySortLabel(), 3, true), new SortOption(registry.secondarySortLabel(), 4, false)});
+		}
+		return sortOptions;
+	}
+}

@@ -1,0 +1,40 @@
+package com.mineza.core.db.dao
+
+import L2.r_2
+import com.mineza.lib.db.entities.UserSession
+import hb.a_2
+import j8.d_2
+import xc.g_2
+
+class UserSessionDao_Repo(private val _db: r_2,private val _repo: d_2,  private val _dao: UserSessionDao,
+     private val _httpClient: a_2, private val clientId: Long, private val _endpoint: String) : UserSessionDao() {
+
+    /**
+     * Reads are answered by the local DAO alone. No read here uses _repo or _httpClient.
+     */
+    public override suspend fun countSessions(accountPersonUid: Long): Int {
+        return _dao.countSessions(accountPersonUid)
+    }
+
+    public override suspend fun updateSessions(accountPersonUid: Long, clientUid: Int, endDate: Int, now: Long) {
+        // Writes go through w8.a_2.k with the repository and the "UserSession" table name. Reads
+        // in this class do not.
+        w8.a_2.k(_repo, "UserSession") { getDao().updateSessions(accountPersonUid, clientUid, endDate, now) }
+    }
+
+    public override suspend fun findAllSessions(): List<UserSession> {
+        return _dao.findAllSessions()
+    }
+
+    public override fun getSessionsFlow(): g_2 {
+        return _dao.getSessionsFlow()
+    }
+
+    public override suspend fun insertSession(entity: UserSession): Long {
+        return w8.a_2.k(_repo, "UserSession") { getDao().insertSession(entity) }
+    }
+
+    fun getDao(): UserSessionDao {
+        return _dao
+    }
+}

@@ -1,8 +1,8 @@
 package app.io;
 
-import hc.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ic.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
@@ -14,11 +14,11 @@ public abstract class ZipKt {
      */
     public static final ZipEntry findEntry(ZipInputStream zipInputStream, Function1 block) {
         try {
-            Intrinsics.i(zipInputStream, "<this>");
-            Intrinsics.i(block, "block");
+            Intrinsics.checkNotNullParameter(zipInputStream, "<this>");
+            Intrinsics.checkNotNullParameter(block, "block");
             while (true) {
                 ZipEntry nextEntry = zipInputStream.getNextEntry();
-                if (nextEntry == null || ((Boolean) block.d(nextEntry)).booleanValue()) {
+                if (nextEntry == null || ((Boolean) block.invoke(nextEntry)).booleanValue()) {
                     return nextEntry;
                 }
             }

@@ -11,5 +11,5 @@ public enum LogLevel {
     ERROR,
     ASSERT;
 
-    private static final ac.EnumEntries $ENTRIES = ac.EnumEntriesKt.a(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

@@ -1,0 +1,10 @@
+package app
+
+import android.content.Context
+import org.kodein.di.DI
+import org.kodein.di.bindInstance
+
+/** The app's DI container: the shared objects that the start hands to the parts it hosts. */
+fun appDi(context: Context): DI = DI {
+    bindInstance<Context> { context }
+}

@@ -1,10 +1,15 @@
 package app
 
 import android.content.Context
+import app.log.Logger
+import app.log.TagLogger
 import org.kodein.di.DI
 import org.kodein.di.bindInstance
+import org.kodein.di.bindSingleton
 
 /** The app's DI container: the shared objects that the start hands to the parts it hosts. */
 fun appDi(context: Context): DI = DI {
     bindInstance<Context> { context }
+    // The app's logger: the default tag, written through Napier
+    bindSingleton<Logger> { TagLogger(null, 1, null) }
 }

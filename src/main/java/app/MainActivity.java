@@ -3,6 +3,9 @@ package app;
 import android.app.Activity;
 import android.os.Bundle;
 
+import io.github.aakira.napier.DebugAntilog;
+import io.github.aakira.napier.Napier;
+
 import org.kodein.di.DI;
 
 /** The launcher: builds the app's shared objects into one DI container and hosts the screens. */
@@ -12,6 +15,8 @@ public class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        Napier.INSTANCE.takeLogarithm();
+        Napier.INSTANCE.base(new DebugAntilog());
         di = AppDiKt.appDi(getApplicationContext());
     }
 

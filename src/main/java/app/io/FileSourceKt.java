@@ -1,6 +1,6 @@
 package app.io;
 
-import ic.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 
@@ -10,8 +10,8 @@ public abstract class FileSourceKt {
     /**
      * Converts the path through its string form into a java.io.File.
      */
-    public static final j8.g_2 toSource(Hc.g_2 path) {
-        Intrinsics.i(path, "<this>");
+    public static final j8.g_2 toSource(kotlinx.io.files.Path path) {
+        Intrinsics.checkNotNullParameter(path, "<this>");
         return h_2.a(new File(path.toString()));
     }
 }

@@ -1,27 +1,27 @@
 package app.io;
 
-import ic.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
+import java.io.IOException;
 import java.io.InputStream;
 
-import nd.B_2;
-import nd.C_2;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
-import Y8.d_2;
-import Q8.e_2;
+import app.io.compression.CompressionType;
 
 public abstract class ResponseKt {
     /**
      * Returns null when there is no body or no stream. Otherwise the stream is wrapped per the
      * content-encoding header.
      */
-    public static final InputStream bodyStream(B_2 response) {
+    public static final InputStream bodyStream(Response response) throws IOException {
         InputStream stream;
-        Intrinsics.i(response, "<this>");
-        C_2 body = response.a();
-        if (body == null || (stream = body.a()) == null) {
+        Intrinsics.checkNotNullParameter(response, "<this>");
+        ResponseBody body = response.body();
+        if (body == null || (stream = body.byteStream()) == null) {
             return null;
         }
-        return d_2.b(stream, e_2.r.a(response.w().c("content-encoding")));
+        return StreamsKt.decompress(stream, CompressionType.Companion.fromHeader(response.headers().get("content-encoding")));
     }
 }

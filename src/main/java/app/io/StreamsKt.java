@@ -1,13 +1,13 @@
 package app.io;
 
-import Tb.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
-import Y4.e_2;
+import app.io.compression.CompressionType;
 
-import ec.CloseableKt;
-import ec.TextStreamsKt;
+import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
 
-import ic.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -15,28 +15,28 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.util.zip.GZIPInputStream;
 
-import rc.Charsets;
+import kotlin.text.Charsets;
 
 public abstract class StreamsKt {
     /**
-     * Reads the whole stream as text with Charsets.b. The reader is closed on success and on
+     * Reads the whole stream as text with Charsets.UTF_8. The reader is closed on success and on
      * failure, and a failure is handed to the close call.
      */
     public static final String readText(InputStream inputStream) {
-        Intrinsics.i(inputStream, "<this>");
-        InputStreamReader inputStreamReader = new InputStreamReader(inputStream, Charsets.b);
+        Intrinsics.checkNotNullParameter(inputStream, "<this>");
+        InputStreamReader inputStreamReader = new InputStreamReader(inputStream, Charsets.UTF_8);
         BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
         String text;
         try {
-            text = TextStreamsKt.c(bufferedReader);
+            text = TextStreamsKt.readText(bufferedReader);
         } catch (Throwable e) {
             try {
                 throw e;
             } finally {
-                CloseableKt.a(bufferedReader, e);
+                CloseableKt.closeFinally(bufferedReader, e);
             }
         }
-        CloseableKt.a(bufferedReader, null);
+        CloseableKt.closeFinally(bufferedReader, null);
         return text;
     }
 
@@ -44,9 +44,9 @@ public abstract class StreamsKt {
      * NONE returns the same stream. The GZIPInputStream constructor reads the gzip header, so a
      * bad header throws IOException here, not on the first read.
      */
-    public static final InputStream decompress(InputStream inputStream, e_2 compressionType) throws IOException {
-        Intrinsics.i(inputStream, "<this>");
-        Intrinsics.i(compressionType, "compressionType");
+    public static final InputStream decompress(InputStream inputStream, CompressionType compressionType) throws IOException {
+        Intrinsics.checkNotNullParameter(inputStream, "<this>");
+        Intrinsics.checkNotNullParameter(compressionType, "compressionType");
         switch (compressionType) {
             case NONE:
                 return inputStream;

@@ -1,6 +1,6 @@
 package app.log;
 
-import hc.Function0;
+import kotlin.jvm.functions.Function0;
 
 public interface Logger {
     void log(LogLevel logLevel, String message, Throwable throwable);

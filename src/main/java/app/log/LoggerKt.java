@@ -1,22 +1,22 @@
 package app.log;
 
-import hc.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ic.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Level shortcuts over Logger. Each $default form sets an omitted throwable to null and forwards.
  */
 public abstract class LoggerKt {
     public static final void debug(Logger logger, String message, Throwable throwable) {
-        Intrinsics.i(logger, "<this>");
-        Intrinsics.i(message, "message");
+        Intrinsics.checkNotNullParameter(logger, "<this>");
+        Intrinsics.checkNotNullParameter(message, "message");
         logger.log(LogLevel.DEBUG, message, throwable);
     }
 
     public static final void debugLazy(Logger logger, Throwable throwable, Function0 message) {
-        Intrinsics.i(logger, "<this>");
-        Intrinsics.i(message, "message");
+        Intrinsics.checkNotNullParameter(logger, "<this>");
+        Intrinsics.checkNotNullParameter(message, "message");
         logger.logLazy(LogLevel.DEBUG, throwable, message);
     }
 
@@ -31,8 +31,8 @@ public abstract class LoggerKt {
     }
 
     public static final void verboseLazy(Logger logger, Throwable throwable, Function0 message) {
-        Intrinsics.i(logger, "<this>");
-        Intrinsics.i(message, "message");
+        Intrinsics.checkNotNullParameter(logger, "<this>");
+        Intrinsics.checkNotNullParameter(message, "message");
         logger.logLazy(LogLevel.VERBOSE, throwable, message);
     }
 
@@ -62,14 +62,14 @@ public abstract class LoggerKt {
     }
 
     public static final void errorLazy(Logger logger, Throwable throwable, Function0 message) {
-        Intrinsics.i(logger, "<this>");
-        Intrinsics.i(message, "message");
+        Intrinsics.checkNotNullParameter(logger, "<this>");
+        Intrinsics.checkNotNullParameter(message, "message");
         logger.logLazy(LogLevel.ERROR, throwable, message);
     }
 
     public static final void warningLazy(Logger logger, Throwable throwable, Function0 message) {
-        Intrinsics.i(logger, "<this>");
-        Intrinsics.i(message, "message");
+        Intrinsics.checkNotNullParameter(logger, "<this>");
+        Intrinsics.checkNotNullParameter(message, "message");
         logger.logLazy(LogLevel.WARNING, throwable, message);
     }
 }

@@ -1,14 +1,16 @@
 package app.log;
 
-import Tb.NoWhenBranchMatchedException;
+import io.github.aakira.napier.Napier;
 
-import hc.Function0;
+import kotlin.NoWhenBranchMatchedException;
 
-import ic.DefaultConstructorMarker;
-import ic.Intrinsics;
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Writes every message under one fixed tag through eb.d_2.a.
+ * Writes every message under one fixed tag through Napier.INSTANCE.
  */
 public final class TagLogger implements Logger {
     private final String tag;
@@ -17,20 +19,20 @@ public final class TagLogger implements Logger {
      * A LogLevel constant added without a case here makes both log methods throw
      * NoWhenBranchMatchedException.
      */
-    private final eb.c_2 toPlatformLevel(LogLevel logLevel) {
+    private final io.github.aakira.napier.LogLevel toPlatformLevel(LogLevel logLevel) {
         switch (logLevel) {
             case VERBOSE:
-                return eb.c_2.VERBOSE;
+                return io.github.aakira.napier.LogLevel.VERBOSE;
             case DEBUG:
-                return eb.c_2.DEBUG;
+                return io.github.aakira.napier.LogLevel.DEBUG;
             case INFO:
-                return eb.c_2.INFO;
+                return io.github.aakira.napier.LogLevel.INFO;
             case WARNING:
-                return eb.c_2.WARNING;
+                return io.github.aakira.napier.LogLevel.WARNING;
             case ERROR:
-                return eb.c_2.ERROR;
+                return io.github.aakira.napier.LogLevel.ERROR;
             case ASSERT:
-                return eb.c_2.ASSERT;
+                return io.github.aakira.napier.LogLevel.ASSERT;
             default:
                 throw new NoWhenBranchMatchedException();
         }
@@ -38,29 +40,29 @@ public final class TagLogger implements Logger {
 
     @Override
     public void log(LogLevel logLevel, String message, Throwable throwable) {
-        Intrinsics.i(logLevel, "level");
-        Intrinsics.i(message, "message");
-        eb.d_2 platformLogger = eb.d_2.a;
-        eb.c_2 platformLevel = toPlatformLevel(logLevel);
+        Intrinsics.checkNotNullParameter(logLevel, "level");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Napier platformLogger = Napier.INSTANCE;
+        io.github.aakira.napier.LogLevel platformLevel = toPlatformLevel(logLevel);
         String tag = this.tag;
-        platformLogger.k(platformLevel, tag, throwable, message);
+        platformLogger.log(platformLevel, tag, throwable, message);
     }
 
     @Override
     public void logLazy(LogLevel logLevel, Throwable throwable, Function0 message) {
-        Intrinsics.i(logLevel, "level");
-        Intrinsics.i(message, "message");
-        eb.c_2 platformLevel = toPlatformLevel(logLevel);
-        eb.d_2 platformLogger = eb.d_2.a;
+        Intrinsics.checkNotNullParameter(logLevel, "level");
+        Intrinsics.checkNotNullParameter(message, "message");
+        io.github.aakira.napier.LogLevel platformLevel = toPlatformLevel(logLevel);
+        Napier platformLogger = Napier.INSTANCE;
         String tag = this.tag;
         // The message is only built when the level is enabled for this tag
-        if (platformLogger.j(platformLevel, tag)) {
-            platformLogger.k(platformLevel, tag, throwable, (String) message.a());
+        if (platformLogger.isEnable(platformLevel, tag)) {
+            platformLogger.log(platformLevel, tag, throwable, (String) message.invoke());
         }
     }
 
     public TagLogger(String tag) {
-        Intrinsics.i(tag, "tag");
+        Intrinsics.checkNotNullParameter(tag, "tag");
         this.tag = tag;
     }
 

@@ -5,17 +5,17 @@ import app.net.api.HttpRequest;
 import app.net.headers.OkHttpHeadersKt;
 import app.net.model.HttpHeaders;
 
-import Ub.s_2;
+import kotlin.collections.CollectionsKt;
 
-import ic.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import nd.z_2;
+import okhttp3.Request;
 
 /**
  * Presents a wrapped request through the HttpRequest interface.
  */
 public final class RequestAdapter implements HttpRequest {
-    private final z_2 request;
+    private final Request request;
     private final HttpHeaders headers;
     private final String url;
     private final HttpMethod method;
@@ -24,12 +24,12 @@ public final class RequestAdapter implements HttpRequest {
      * Headers, URL and method are read once here. The getters return these stored values without
      * reading the request again.
      */
-    public RequestAdapter(z_2 request) {
-        t_2.i(request, "request");
+    public RequestAdapter(Request request) {
+        Intrinsics.checkNotNullParameter(request, "request");
         this.request = request;
-        this.headers = OkHttpHeadersKt.toHttpHeaders(request.e());
-        this.url = request.i().toString();
-        this.method = HttpMethod.Companion.fromName(request.g());
+        this.headers = OkHttpHeadersKt.toHttpHeaders(request.headers());
+        this.url = request.url().toString();
+        this.method = HttpMethod.Companion.fromName(request.method());
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class RequestAdapter implements HttpRequest {
     // First value of the named query parameter of the request URL, or null.
     @Override
     public String headerValue(String name) {
-        t_2.i(name, "name");
-        return (String) s_2.e0(this.request.i().o(name));
+        Intrinsics.checkNotNullParameter(name, "name");
+        return (String) CollectionsKt.firstOrNull(this.request.url().queryParameterValues(name));
     }
 }

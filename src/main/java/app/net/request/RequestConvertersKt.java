@@ -3,14 +3,14 @@ package app.net.request;
 import app.net.api.HttpRequest;
 import app.net.headers.HttpHeadersKt;
 
-import ic.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import nd.z_2;
+import okhttp3.Request;
 
 public abstract class RequestConvertersKt {
-    public static final z_2 toRequest(HttpRequest request) {
-        t_2.i(request, "<this>");
+    public static final Request toRequest(HttpRequest request) {
+        Intrinsics.checkNotNullParameter(request, "<this>");
         // The method is set by its enum name and paired with a null body.
-        return new z_2.a_2().i(request.getUrl()).e(HttpHeadersKt.toOkHttpHeaders$default(request.getHeaders(), false, 1, null)).f(request.getType().name(), null).b();
+        return new Request.Builder().url(request.getUrl()).headers(HttpHeadersKt.toOkHttpHeaders$default(request.getHeaders(), false, 1, null)).method(request.getType().name(), null).build();
     }
 }

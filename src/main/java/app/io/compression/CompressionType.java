@@ -19,7 +19,7 @@ public enum CompressionType {
          * no compression this app reads.
          */
         public CompressionType fromHeader(String contentEncoding) {
-            return contentEncoding != null && contentEncoding.trim().equalsIgnoreCase("gzip") ? GZIP : NONE;
+            return contentEncoding != null && contentEncoding.equalsIgnoreCase("gzip") ? GZIP : NONE;
         }
     }
 }

@@ -1,29 +1,30 @@
 package app.pdf.compose;
 
-import Tb.Unit;
+import kotlin.Unit;
 
-import U.Composer;
-import U.ComposerKt;
-import U.K0_2;
-import U.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import android.content.Context;
 import android.net.Uri;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.f0_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleOwnerKt;
 
+import com.rajat.pdfviewer.HeaderData;
 import com.rajat.pdfviewer.PdfRendererView;
 
-import hc.Function1;
-import hc.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import ic.Intrinsics;
-import ic.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.io.File;
 
@@ -32,10 +33,10 @@ import java.io.File;
  * wins over url, url over uri, and with all three null the view is created empty.
  */
 public abstract class PdfRendererComposeKt {
-    public static final void PdfRendererViewCompose(Modifier modifier, String url, File file, Uri uri, q4.a_2 config,
-            LifecycleOwner lifecycleOwner, PdfRendererView.a_2 statusListener, Composer composer, int changed,
+    public static final void PdfRendererViewCompose(Modifier modifier, String url, File file, Uri uri, HeaderData config,
+            LifecycleOwner lifecycleOwner, PdfRendererView.StatusCallBack statusListener, Composer composer, int changed,
             int defaults) {
-        Composer restartable = composer.s(1770120237);
+        Composer restartable = composer.startRestartGroup(1770120237);
         // Bit n of defaults marks parameter n as omitted; dirty collects the per-parameter change flags
         int modifierDefault = defaults & 1;
         int dirty;
@@ -45,7 +46,7 @@ public abstract class PdfRendererComposeKt {
             currentModifier = modifier;
         } else if ((changed & 0xe) == 0) {
             currentModifier = modifier;
-            dirty = changed | (restartable.T(modifier) ? 4 : 2);
+            dirty = changed | (restartable.changed(modifier) ? 4 : 2);
         } else {
             currentModifier = modifier;
             dirty = changed;
@@ -57,7 +58,7 @@ public abstract class PdfRendererComposeKt {
             currentUrl = url;
         } else if ((changed & 0x70) == 0) {
             currentUrl = url;
-            dirty |= restartable.T(url) ? 32 : 16;
+            dirty |= restartable.changed(url) ? 32 : 16;
         } else {
             currentUrl = url;
         }
@@ -80,35 +81,35 @@ public abstract class PdfRendererComposeKt {
             dirty |= 0x10000;
         }
         int listenerDefault = defaults & 0x40;
-        PdfRendererView.a_2 currentListener;
+        PdfRendererView.StatusCallBack currentListener;
         if (listenerDefault != 0) {
             dirty |= 0x180000;
             currentListener = statusListener;
         } else if ((changed & 0x380000) == 0) {
             currentListener = statusListener;
-            dirty |= restartable.T(statusListener) ? 1048576 : 524288;
+            dirty |= restartable.changed(statusListener) ? 1048576 : 524288;
         } else {
             currentListener = statusListener;
         }
         Uri currentUri;
-        q4.a_2 currentConfig;
+        HeaderData currentConfig;
         LifecycleOwner currentOwner;
         File currentFile;
         // Skipping needs bits 2 to 5 of defaults set (0x3c = 60). It also needs bit 0 of dirty
         // clear, and each of the seven slots with its lowest bit set and highest bit clear
         // (0x92492 = 599186).
-        if ((defaults & 0x3c) == 60 && (0x2db6db & dirty) == 599186 && restartable.v()) {
-            restartable.D();
+        if ((defaults & 0x3c) == 60 && (0x2db6db & dirty) == 599186 && restartable.getSkipping()) {
+            restartable.skipToGroupEnd();
             currentUri = uri;
             currentConfig = config;
             currentOwner = lifecycleOwner;
             currentFile = file;
         } else {
-            restartable.r();
+            restartable.startDefaults();
             // On this path the passed values are kept even for omitted parameters. Only the config
             // and owner slots are cleared.
-            if ((changed & 1) != 0 && !restartable.I()) {
-                restartable.D();
+            if ((changed & 1) != 0 && !restartable.getDefaultsInvalid()) {
+                restartable.skipToGroupEnd();
                 if (configDefault != 0) {
                     dirty &= ~0xe000;
                 }
@@ -121,7 +122,7 @@ public abstract class PdfRendererComposeKt {
                 currentOwner = lifecycleOwner;
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = Modifier.a_5;
+                    currentModifier = Modifier.Companion;
                 }
                 if (urlDefault != 0) {
                     currentUrl = null;
@@ -137,7 +138,7 @@ public abstract class PdfRendererComposeKt {
                     currentUri = uri;
                 }
                 if (configDefault != 0) {
-                    currentConfig = new q4.a_2(null, 1, null);
+                    currentConfig = new HeaderData();
                     // Clears the config slot, 0xe << 12 = 0xe000. The owner slot below is 0xe <<
                     // 15 = 0x70000.
                     dirty &= ~0xe000;
@@ -145,7 +146,7 @@ public abstract class PdfRendererComposeKt {
                     currentConfig = config;
                 }
                 if (ownerDefault != 0) {
-                    currentOwner = (LifecycleOwner) restartable.w(f0_2.i());
+                    currentOwner = (LifecycleOwner) restartable.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
                     dirty &= ~0x70000;
                 } else {
                     currentOwner = lifecycleOwner;
@@ -154,19 +155,19 @@ public abstract class PdfRendererComposeKt {
                     currentListener = null;
                 }
             }
-            restartable.R();
-            if (ComposerKt.G()) {
-                ComposerKt.S(1770120237, dirty, -1,
+            restartable.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1770120237, dirty, -1,
                         "com.rajat.pdfviewer.compose.PdfRendererViewCompose (PdfRendererCompose.kt:22)");
             }
             // This scope is only used when the source is a URL.
-            LifecycleCoroutineScope scope = LifecycleOwnerKt.a(currentOwner);
+            LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(currentOwner);
             // currentX variables are reassigned above, so Factory captures these single-assignment
             // copies instead.
-            PdfRendererView.a_2 listener = currentListener;
+            PdfRendererView.StatusCallBack listener = currentListener;
             File source = currentFile;
             String sourceUrl = currentUrl;
-            q4.a_2 sourceConfig = currentConfig;
+            HeaderData sourceConfig = currentConfig;
             LifecycleOwner owner = currentOwner;
             Uri sourceUri = currentUri;
             // Creates the view and loads the first available source: file, then URL, then URI
@@ -180,18 +181,18 @@ public abstract class PdfRendererComposeKt {
                  * recomposition do not reach an existing view.
                  */
                 public final PdfRendererView invoke(Context context) {
-                    Intrinsics.i(context, "context");
-                    PdfRendererView view = new PdfRendererView(context, null, 0, 6, null);
+                    Intrinsics.checkNotNullParameter(context, "context");
+                    PdfRendererView view = new PdfRendererView(context);
                     // The listener is set before any load starts.
                     if (listener != null) {
                         view.setStatusListener(listener);
                     }
                     if (source != null) {
-                        view.z(source);
+                        view.initWithFile(source);
                     } else if (sourceUrl != null) {
-                        view.B(sourceUrl, sourceConfig, scope, owner.b());
+                        view.initWithUrl(sourceUrl, sourceConfig, scope, owner.getLifecycle());
                     } else if (sourceUri != null) {
-                        view.A(sourceUri);
+                        view.initWithUri(sourceUri);
                     }
                     return view;
                 }
@@ -200,29 +201,29 @@ public abstract class PdfRendererComposeKt {
                  * Bridges the untyped Function1 call to invoke.
                  */
                 @Override
-                public Object d(Object argument) {
+                public Object invoke(Object argument) {
                     return invoke((Context) argument);
                 }
             }
             // Shifts the modifier slot (bits 1-3) into the second slot (bits 4-6), e.g. a modifier
             // slot of 4 becomes 0x20. 0x180 is a fixed flag for the update argument.
-            AndroidView_androidKt.a(new Factory(), currentModifier, EmptyUpdate.INSTANCE, restartable,
+            AndroidView_androidKt.AndroidView(new Factory(), currentModifier, EmptyUpdate.INSTANCE, restartable,
                     dirty << 3 & 0x70 | 0x180, 0);
-            if (ComposerKt.G()) {
-                ComposerKt.R();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // The restart re-invokes with the values resolved in this pass, the original defaults
-        // mask, and changed | 1 through K0_2.a.
-        ScopeUpdateScope updateScope = restartable.A();
+        // mask, and changed | 1 through updateChangedFlags.
+        ScopeUpdateScope updateScope = restartable.endRestartGroup();
         if (updateScope != null) {
             Modifier restartModifier = currentModifier;
             String restartUrl = currentUrl;
             File restartFile = currentFile;
             Uri restartUri = currentUri;
-            q4.a_2 restartConfig = currentConfig;
+            HeaderData restartConfig = currentConfig;
             LifecycleOwner restartOwner = currentOwner;
-            PdfRendererView.a_2 restartListener = currentListener;
+            PdfRendererView.StatusCallBack restartListener = currentListener;
             final class Restart extends Lambda implements Function2 {
                 Restart() {
                     super(2);
@@ -230,19 +231,19 @@ public abstract class PdfRendererComposeKt {
 
                 public final void invoke(Composer nextComposer, int force) {
                     PdfRendererViewCompose(restartModifier, restartUrl, restartFile, restartUri, restartConfig,
-                            restartOwner, restartListener, nextComposer, K0_2.a(changed | 1), defaults);
+                            restartOwner, restartListener, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
 
                 /**
-                 * Bridges the untyped Function2 call to invoke. The result is always Unit.a.
+                 * Bridges the untyped Function2 call to invoke. The result is always Unit.INSTANCE.
                  */
                 @Override
-                public Object r(Object first, Object second) {
+                public Object invoke(Object first, Object second) {
                     invoke((Composer) first, ((Number) second).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
-            updateScope.a(new Restart());
+            updateScope.updateScope(new Restart());
         }
     }
 
@@ -255,13 +256,13 @@ public abstract class PdfRendererComposeKt {
         }
 
         public final void invoke(PdfRendererView view) {
-            Intrinsics.i(view, "view");
+            Intrinsics.checkNotNullParameter(view, "view");
         }
 
         @Override
-        public Object d(Object argument) {
+        public Object invoke(Object argument) {
             invoke((PdfRendererView) argument);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 }

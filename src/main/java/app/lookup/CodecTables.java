@@ -1,12 +1,14 @@
 package app.lookup;
 
-import N.D_2;
-import N.E_2;
-import N.F0_2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckKt;
+import androidx.compose.material.icons.filled.InfoKt;
+import androidx.compose.material.icons.filled.LockKt;
+import androidx.compose.material.icons.filled.WarningKt;
 
-import Tb.w_2;
+import kotlin.TuplesKt;
 
-import Ub.S_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
@@ -20,10 +22,10 @@ public final class CodecTables {
     public static final int blockSize;
 
     static {
-        K.a_2 icons = K.a_2.a;
+        Icons icons = Icons.INSTANCE;
         // Keys 0 and 1 hold entries built the same way. The secondary table has no key 0.
-        primaryTable = S_2.k(w_2.a(0, E_2.a(icons.a())), w_2.a(1, E_2.a(icons.a())), w_2.a(2, D_2.a(icons.a())));
-        secondaryTable = S_2.k(w_2.a(1, F0_2.a(icons.a())), w_2.a(2, N.d_2.a(icons.a())));
+        primaryTable = MapsKt.mapOf(TuplesKt.to(0, LockKt.getLock(icons.getDefault())), TuplesKt.to(1, LockKt.getLock(icons.getDefault())), TuplesKt.to(2, InfoKt.getInfo(icons.getDefault())));
+        secondaryTable = MapsKt.mapOf(TuplesKt.to(1, WarningKt.getWarning(icons.getDefault())), TuplesKt.to(2, CheckKt.getCheck(icons.getDefault())));
         blockSize = 8;
     }
 

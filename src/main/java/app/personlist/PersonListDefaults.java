@@ -1,10 +1,10 @@
 package app.personlist;
 
-import hc.a_2;
+import kotlin.jvm.functions.Function0;
 
-import ic.u_2;
+import kotlin.jvm.internal.Lambda;
 
-final class PersonListDefaults extends u_2 implements a_2 {
+final class PersonListDefaults extends Lambda implements Function0 {
 	public static final PersonListDefaults INSTANCE = new PersonListDefaults();
 
 	PersonListDefaults() {
@@ -15,7 +15,7 @@ final class PersonListDefaults extends u_2 implements a_2 {
 	 * Each call returns a new handler, not a shared one.
 	 */
 	@Override
-	public final PersonListEffectHandler a() {
+	public final PersonListEffectHandler invoke() {
 		return new PersonListEffectHandler();
 	}
 }

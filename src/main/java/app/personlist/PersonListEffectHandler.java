@@ -1,24 +1,24 @@
 package app.personlist;
 
-import I2.E_2;
-import I2.F_2;
+import androidx.paging.PagingSource;
+import androidx.paging.PagingState;
 
-import Ub.s_2;
+import kotlin.collections.CollectionsKt;
 
-import Xb.d_2;
+import kotlin.coroutines.Continuation;
 
-import ic.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class PersonListEffectHandler extends E_2 {
+public final class PersonListEffectHandler extends PagingSource {
 	@Override
-	public Object g(E_2.a_2 action, d_2 continuation) {
+	public Object load(PagingSource.LoadParams action, Continuation continuation) {
 		// The action and continuation are ignored, and each call builds a new result.
-		return new E_2.b_2.c_2(s_2.n(), null, null);
+		return new PagingSource.LoadResult.Page(CollectionsKt.emptyList(), null, null);
 	}
 
 	@Override
-	public Object e(F_2 state) {
-		t_2.i(state, "state");
+	public Object getRefreshKey(PagingState state) {
+		Intrinsics.checkNotNullParameter(state, "state");
 		return null;
 	}
 }

@@ -1,11 +1,11 @@
 package app.personlist;
 
-import Ub.s_2;
+import kotlin.collections.CollectionsKt;
 
-import hc.a_2;
+import kotlin.jvm.functions.Function0;
 
-import ic.k_2;
-import ic.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ import sorting.SortOption;
 import app.res.DescriptorRegistry;
 
 public final class PersonListUiState {
-	private final a_2 personList;
+	private final Function0 personList;
 	private final List sortOptions;
 	private final SortOption sortOption;
 	private final boolean showAddItem;
@@ -24,12 +24,12 @@ public final class PersonListUiState {
 	private final boolean addSheetOrDialogVisible;
 	private final boolean hasBulkImportPermission;
 
-	public PersonListUiState(a_2 personList, List sortOptions, SortOption sortOption, boolean showAddItem, boolean showInviteViaLink, String inviteCode, boolean showSortOptions, boolean addSheetOrDialogVisible, boolean hasBulkImportPermission) {
-		// inviteCode is the only object parameter not passed to t_2.i, which matches the null
+	public PersonListUiState(Function0 personList, List sortOptions, SortOption sortOption, boolean showAddItem, boolean showInviteViaLink, String inviteCode, boolean showSortOptions, boolean addSheetOrDialogVisible, boolean hasBulkImportPermission) {
+		// inviteCode is the only object parameter not passed to checkNotNullParameter, which matches the null
 		// handling in hashCode and toString.
-		t_2.i(personList, "personList");
-		t_2.i(sortOptions, "sortOptions");
-		t_2.i(sortOption, "sortOption");
+		Intrinsics.checkNotNullParameter(personList, "personList");
+		Intrinsics.checkNotNullParameter(sortOptions, "sortOptions");
+		Intrinsics.checkNotNullParameter(sortOption, "sortOption");
 		this.personList = personList;
 		this.sortOptions = sortOptions;
 		this.sortOption = sortOption;
@@ -53,7 +53,7 @@ public final class PersonListUiState {
 		return this.inviteCode;
 	}
 
-	public final a_2 getPersonList() {
+	public final Function0 getPersonList() {
 		return this.personList;
 	}
 
@@ -86,13 +86,13 @@ public final class PersonListUiState {
 			return false;
 		}
 		PersonListUiState personListUiState = (PersonListUiState)other;
-		if(!t_2.d(this.personList, personListUiState.personList)) {
+		if(!Intrinsics.areEqual(this.personList, personListUiState.personList)) {
 			return false;
 		}
-		if(!t_2.d(this.sortOptions, personListUiState.sortOptions)) {
+		if(!Intrinsics.areEqual(this.sortOptions, personListUiState.sortOptions)) {
 			return false;
 		}
-		if(!t_2.d(this.sortOption, personListUiState.sortOption)) {
+		if(!Intrinsics.areEqual(this.sortOption, personListUiState.sortOption)) {
 			return false;
 		}
 		if(this.showAddItem != personListUiState.showAddItem) {
@@ -101,7 +101,7 @@ public final class PersonListUiState {
 		if(this.showInviteViaLink != personListUiState.showInviteViaLink) {
 			return false;
 		}
-		if(!t_2.d(this.inviteCode, personListUiState.inviteCode)) {
+		if(!Intrinsics.areEqual(this.inviteCode, personListUiState.inviteCode)) {
 			return false;
 		}
 		if(this.showSortOptions != personListUiState.showSortOptions) {
@@ -130,18 +130,18 @@ public final class PersonListUiState {
 	/**
 	 * Returns a new instance and leaves this one unchanged.
 	 */
-	public final PersonListUiState copy(a_2 personList, List sortOptions, SortOption sortOption, boolean showAddItem, boolean showInviteViaLink, String inviteCode, boolean showSortOptions, boolean addSheetOrDialogVisible, boolean hasBulkImportPermission) {
-		t_2.i(personList, "personList");
-		t_2.i(sortOptions, "sortOptions");
-		t_2.i(sortOption, "sortOption");
+	public final PersonListUiState copy(Function0 personList, List sortOptions, SortOption sortOption, boolean showAddItem, boolean showInviteViaLink, String inviteCode, boolean showSortOptions, boolean addSheetOrDialogVisible, boolean hasBulkImportPermission) {
+		Intrinsics.checkNotNullParameter(personList, "personList");
+		Intrinsics.checkNotNullParameter(sortOptions, "sortOptions");
+		Intrinsics.checkNotNullParameter(sortOption, "sortOption");
 		return new PersonListUiState(personList, sortOptions, sortOption, showAddItem, showInviteViaLink, inviteCode, showSortOptions, addSheetOrDialogVisible, hasBulkImportPermission);
 	}
 
 	// Each set bit in mask keeps the current value of the matching property
-	public static PersonListUiState copy$default(PersonListUiState uiState, a_2 personList, List sortOptions, SortOption sortOption, boolean showAddItem, boolean showInviteViaLink, String inviteCode, boolean showSortOptions, boolean addSheetOrDialogVisible, boolean hasBulkImportPermission, int mask, Object ignored) {
+	public static PersonListUiState copy$default(PersonListUiState uiState, Function0 personList, List sortOptions, SortOption sortOption, boolean showAddItem, boolean showInviteViaLink, String inviteCode, boolean showSortOptions, boolean addSheetOrDialogVisible, boolean hasBulkImportPermission, int mask, Object ignored) {
 		// A mask of 0 takes every argument. For example, mask 40 (8 + 32) keeps showAddItem and
 		// inviteCode from uiState and takes the other seven from the arguments.
-		a_2 personList2 = (mask & 1) != 0 ? uiState.personList : personList;
+		Function0 personList2 = (mask & 1) != 0 ? uiState.personList : personList;
 		List sortOptions2 = (mask & 2) != 0 ? uiState.sortOptions : sortOptions;
 		SortOption sortOption2 = (mask & 4) != 0 ? uiState.sortOption : sortOption;
 		boolean zShowAddItem = (mask & 8) != 0 ? uiState.showAddItem : showAddItem;
@@ -153,7 +153,7 @@ public final class PersonListUiState {
 		return uiState.copy(personList2, sortOptions2, sortOption2, zShowAddItem, zShowInviteViaLink, inviteCode2, zShowSortOptions, zAddSheetOrDialogVisible, zHasBulkImportPermission);
 	}
 
-	public PersonListUiState(a_2 personList, List sortOptions, SortOption sortOption, boolean showAddItem, boolean showInviteViaLink, String inviteCode, boolean showSortOptions, boolean addSheetOrDialogVisible, boolean hasBulkImportPermission, int mask, k_2 marker) {
+	public PersonListUiState(Function0 personList, List sortOptions, SortOption sortOption, boolean showAddItem, boolean showInviteViaLink, String inviteCode, boolean showSortOptions, boolean addSheetOrDialogVisible, boolean hasBulkImportPermission, int mask, DefaultConstructorMarker marker) {
 		// Mask bits match copy$default: 1 personList, 2 sortOptions, 4 sortOption, then 8 to 256
 		// for the later fields in declared order. A set bit picks the default: false for the
 		// flags, null for inviteCode, true for showSortOptions. The mask goes on to the private
@@ -162,11 +162,11 @@ public final class PersonListUiState {
 	}
 
 	// Takes the default sort option from the already resolved sort options list
-	private PersonListUiState(a_2 personList, List sortOptions, SortOption sortOption, boolean showAddItem, boolean showInviteViaLink, String inviteCode, boolean showSortOptions, boolean addSheetOrDialogVisible, boolean hasBulkImportPermission, int mask) {
-		this(personList, sortOptions, (4 & mask) != 0 ? (SortOption) s_2.c0(sortOptions) : sortOption, showAddItem, showInviteViaLink, inviteCode, showSortOptions, addSheetOrDialogVisible, hasBulkImportPermission);
+	private PersonListUiState(Function0 personList, List sortOptions, SortOption sortOption, boolean showAddItem, boolean showInviteViaLink, String inviteCode, boolean showSortOptions, boolean addSheetOrDialogVisible, boolean hasBulkImportPermission, int mask) {
+		this(personList, sortOptions, (4 & mask) != 0 ? (SortOption) CollectionsKt.first(sortOptions) : sortOption, showAddItem, showInviteViaLink, inviteCode, showSortOptions, addSheetOrDialogVisible, hasBulkImportPermission);
 	}
 
-	private static final a_2 defaultPersonList(a_2 personList, int mask) {
+	private static final Function0 defaultPersonList(Function0 personList, int mask) {
 		// Every state built with bit 1 set shares this one PersonListDefaults instance.
 		return (mask & 1) != 0 ? PersonListDefaults.INSTANCE : personList;
 	}
@@ -176,7 +176,7 @@ public final class PersonListUiState {
 			DescriptorRegistry registry = DescriptorRegistry.INSTANCE;
 			// In the default list each of the two labels appears twice, once with true and once
 			// with false, numbered 1 to 4 in list order.
-			return s_2.q(new SortOption[]{new SortOption(registry.primarySortLabel(), 1, true), new SortOption(registry.primarySortLabel(), 2, false), new SortOption(registry.secondarySortLabel(), 3, true), new SortOption(registry.secondarySortLabel(), 4, false)});
+			return CollectionsKt.listOf(new SortOption[]{new SortOption(registry.primarySortLabel(), 1, true), new SortOption(registry.primarySortLabel(), 2, false), new SortOption(registry.secondarySortLabel(), 3, true), new SortOption(registry.secondarySortLabel(), 4, false)});
 		}
 		return sortOptions;
 	}

@@ -2,8 +2,8 @@ package app.subtitle.ui;
 
 import com.mineza.core.contentformats.media.SubtitleTrack;
 
-import ic.DefaultConstructorMarker;
-import ic.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value. equals and hashCode cover all three fields and treat null entity or titleError
@@ -48,10 +48,10 @@ public final class SubtitleEditUiState {
             return false;
         }
         SubtitleEditUiState state = (SubtitleEditUiState) other;
-        if (!Intrinsics.d(this.entity, state.entity)) {
+        if (!Intrinsics.areEqual(this.entity, state.entity)) {
             return false;
         }
-        if (!Intrinsics.d(this.titleError, state.titleError)) {
+        if (!Intrinsics.areEqual(this.titleError, state.titleError)) {
             return false;
         }
         return this.fieldsEnabled == state.fieldsEnabled;

@@ -1,0 +1,4 @@
+package nav
+
+/** The saved state of one back stack entry, handed to the view model built for that entry. */
+class NavSavedStateHandle

@@ -5,17 +5,27 @@ import android.os.Bundle;
 
 import org.kodein.di.DI;
 
+import app.navhost.NavHost;
+import store.AppStore;
+
 /** The launcher: builds the app's shared objects into one DI container and hosts the screens. */
 public class MainActivity extends Activity {
     private DI di;
+    private NavHost navHost;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         di = AppDiKt.appDi(getApplicationContext());
+        navHost = new NavHost(new AppStore(di));
+        navHost.getOnNavigate().invoke("Account");
     }
 
     public DI getDi() {
         return di;
+    }
+
+    public NavHost getNavHost() {
+        return navHost;
     }
 }

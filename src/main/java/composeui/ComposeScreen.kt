@@ -1,0 +1,18 @@
+package composeui
+
+import androidx.compose.runtime.Composable
+import app.navhost.showScreen
+import controller.NavController
+import nav.NavState
+import navigation.NavBackStackEntry
+import store.AppStore
+
+/** Shows what its route passes: the entry, the controller, the navigate callback, the store and the state. */
+@Composable
+fun ComposeScreen(
+    backStackEntry: NavBackStackEntry,
+    navController: NavController,
+    onNavigate: (Any) -> Unit,
+    appStore: AppStore,
+    navState: NavState,
+) = showScreen("Compose", backStackEntry, navController, onNavigate, appStore, navState)

@@ -1,0 +1,64 @@
+package app.navhost;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+
+import account.AccountViewModel;
+import app.MainActivity;
+import app.ui.BaseViewModel;
+import classes.ClassViewModel;
+import course.CourseViewModel;
+import factory.FactoryViewModel;
+import navigation.NavBackStackEntry;
+import profile.ProfileViewModel;
+import report.ReportViewModel;
+import schedule.ScheduleViewModel;
+import session.SessionViewModel;
+
+import java.util.Arrays;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class NavHostTest {
+    @Test
+    public void eachDestinationShowsItsScreenWithAViewModelPerEntry() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        NavHost host = activity.getNavHost();
+        assertEquals("Account", host.getShown().getScreen());
+        String[] names = {"Account", "Class", "Course", "Factory", "Profile", "Report", "Schedule", "Session"};
+        Class<?>[] viewModels = {AccountViewModel.class, ClassViewModel.class, CourseViewModel.class, FactoryViewModel.class,
+                ProfileViewModel.class, ReportViewModel.class, ScheduleViewModel.class, SessionViewModel.class};
+        for (int i = 0; i < names.length; i++) {
+            host.getOnNavigate().invoke(names[i]);
+            NavBackStackEntry entry = host.getNavController().getCurrentEntry();
+            assertEquals(names[i], host.getShown().getScreen());
+            BaseViewModel viewModel = (BaseViewModel) host.getShown().getContent().get(0);
+            assertSame(viewModels[i], viewModel.getClass());
+            assertEquals(names[i], viewModel.getDestinationName());
+            assertSame(activity.getDi(), viewModel.getDi());
+            assertSame(entry.getSavedStateHandle(), viewModel.getSavedStateHandle());
+            assertSame(viewModel.getUiState().getValue(), host.getShown().getContent().get(1));
+
+            host.show();
+            assertSame(viewModel, host.getShown().getContent().get(0));
+            host.getOnNavigate().invoke(names[i]);
+            assertNotSame(viewModel, host.getShown().getContent().get(0));
+        }
+    }
+
+    @Test
+    public void actionAndComposeScreensReceiveWhatTheirRoutesPass() {
+        NavHost host = Robolectric.buildActivity(MainActivity.class).setup().get().getNavHost();
+        for (String name : new String[] {"Action", "Compose"}) {
+            host.getOnNavigate().invoke(name);
+            assertEquals(name, host.getShown().getScreen());
+            assertEquals(Arrays.asList(host.getNavController().getCurrentEntry(), host.getNavController(), host.getOnNavigate(),
+                    host.getAppStore(), host.getNavState()), host.getShown().getContent());
+        }
+    }
+}

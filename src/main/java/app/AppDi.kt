@@ -1,6 +1,9 @@
 package app
 
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import app.link.LinkOpener
 import app.log.Logger
 import app.log.TagLogger
 import org.kodein.di.DI
@@ -12,4 +15,6 @@ fun appDi(context: Context): DI = DI {
     bindInstance<Context> { context }
     // The app's logger: the default tag, written through Napier
     bindSingleton<Logger> { TagLogger(null, 1, null) }
+    // Every target (only LinkTarget.BLANK) opens the link in a new task.
+    bindInstance<LinkOpener> { LinkOpener { link, _ -> context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(link)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) } }
 }

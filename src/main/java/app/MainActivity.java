@@ -8,9 +8,13 @@ import io.github.aakira.napier.Napier;
 
 import org.kodein.di.DI;
 
+import app.navhost.NavHost;
+import store.AppStore;
+
 /** The launcher: builds the app's shared objects into one DI container and hosts the screens. */
 public class MainActivity extends Activity {
     private DI di;
+    private NavHost navHost;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -18,9 +22,15 @@ public class MainActivity extends Activity {
         Napier.INSTANCE.takeLogarithm();
         Napier.INSTANCE.base(new DebugAntilog());
         di = AppDiKt.appDi(getApplicationContext());
+        navHost = new NavHost(new AppStore(di));
+        navHost.getOnNavigate().invoke("Account");
     }
 
     public DI getDi() {
         return di;
+    }
+
+    public NavHost getNavHost() {
+        return navHost;
     }
 }

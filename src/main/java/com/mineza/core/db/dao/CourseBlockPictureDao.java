@@ -1,0 +1,7 @@
+package com.mineza.core.db.dao;
+
+/**
+ * No file of the app queries it yet: the database class only hands out its generated CourseBlockPictureDao_Impl.
+ */
+public abstract class CourseBlockPictureDao {
+}

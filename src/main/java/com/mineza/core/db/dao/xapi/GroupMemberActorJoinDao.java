@@ -1,0 +1,7 @@
+package com.mineza.core.db.dao.xapi;
+
+/**
+ * No file of the app queries it yet: the database class only hands out its generated GroupMemberActorJoinDao_Impl.
+ */
+public abstract class GroupMemberActorJoinDao {
+}

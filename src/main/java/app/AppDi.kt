@@ -1,6 +1,7 @@
 package app
 
 import android.content.Context
+import app.dao.RetentionDatabase
 import app.log.Logger
 import app.log.TagLogger
 import org.kodein.di.DI
@@ -8,8 +9,10 @@ import org.kodein.di.bindInstance
 import org.kodein.di.bindSingleton
 
 /** The app's DI container: the shared objects that the start hands to the parts it hosts. */
-fun appDi(context: Context): DI = DI {
+fun appDi(context: Context, retentionDb: RetentionDatabase): DI = DI {
     bindInstance<Context> { context }
+    // The database of the retention locks and the requested entries, opened by the start
+    bindInstance<RetentionDatabase> { retentionDb }
     // The app's logger: the default tag, written through Napier
     bindSingleton<Logger> { TagLogger(null, 1, null) }
 }

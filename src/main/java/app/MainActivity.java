@@ -3,6 +3,10 @@ package app;
 import android.app.Activity;
 import android.os.Bundle;
 
+import androidx.room.Room;
+
+import app.dao.RetentionDatabase;
+
 import io.github.aakira.napier.DebugAntilog;
 import io.github.aakira.napier.Napier;
 
@@ -17,7 +21,8 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         Napier.INSTANCE.takeLogarithm();
         Napier.INSTANCE.base(new DebugAntilog());
-        di = AppDiKt.appDi(getApplicationContext());
+        RetentionDatabase retentionDb = Room.databaseBuilder(getApplicationContext(), RetentionDatabase.class, "retention.db").build();
+        di = AppDiKt.appDi(getApplicationContext(), retentionDb);
     }
 
     public DI getDi() {

@@ -1,28 +1,28 @@
 package com.mineza.lib.db.entities;
 
-import Jc.KSerializer;
-import Jc.Serializable;
-import Jc.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import Lc.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import Mc.CompositeDecoder;
-import Mc.CompositeEncoder;
-import Mc.Decoder;
-import Mc.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import Nc.SerializationConstructorMarker;
-import Nc.GeneratedSerializer;
-import Nc.StringSerializer;
-import Nc.IntSerializer;
-import Nc.LongSerializer;
-import Nc.PluginGeneratedSerialDescriptor;
-import Nc.BooleanSerializer;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
 
-import Kc.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import ic.DefaultConstructorMarker;
-import ic.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The encoded form is the ContentEntry elements at indices 0-26, then language at 27 and block at

@@ -1,6 +1,6 @@
 package com.mineza.core.db.dao;
 
-import I2.E_2;
+import androidx.paging.PagingSource;
 
 import L2.i_2;
 import L2.j_2;
@@ -10,7 +10,7 @@ import L2.y_2;
 
 import R2.k_2;
 
-import Tb.I_2;
+import kotlin.Unit;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -22,7 +22,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import xc.g_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Implements ClazzLogDao over the ClazzLog table. Reads look up columns by name, so the column
@@ -208,7 +208,7 @@ public final class ClazzLogDao_Impl extends ClazzLogDao {
 
 
     @Override
-    public g_2 existsByClazzUidAsFlow(long clazzUid, int personUid) {
+    public Flow existsByClazzUidAsFlow(long clazzUid, int personUid) {
 
         // The second and third placeholders both take personUid. A value of 0 counts every row of
         // the clazz. Any other value keeps only rows that share no set bit with it. For example,
@@ -258,7 +258,7 @@ public final class ClazzLogDao_Impl extends ClazzLogDao {
     }
 
     @Override
-    public E_2 findByClazzUidPaged(final long clazzUid, final int personUid) {
+    public PagingSource findByClazzUidPaged(final long clazzUid, final int personUid) {
 
         // Unlike the EXISTS and time-range queries, this filter compares the whole status flag
         // against personUid instead of masking. With personUid 8, a row with flag 9 is kept and a
@@ -686,9 +686,9 @@ public final class ClazzLogDao_Impl extends ClazzLogDao {
         // The whole list goes through one k()/K()/o() bracket. A failure on any element skips K()
         // for the entire list, not just the remaining items.
         return androidx.room.a_2.c(this.database, true,
-                new Callable<I_2>() {
+                new Callable<Unit>() {
                     @Override
-                    public I_2 call() throws Exception {
+                    public Unit call() throws Exception {
 
                         database.k();
                         try {
@@ -697,7 +697,7 @@ public final class ClazzLogDao_Impl extends ClazzLogDao {
                             // is bound as NULL.
                             upsertAdapter.j(absentStudentsLogList);
                             database.K();
-                            return I_2.a;
+                            return Unit.INSTANCE;
                         } finally {
                             database.o();
                         }
@@ -710,7 +710,7 @@ public final class ClazzLogDao_Impl extends ClazzLogDao {
      * Collections.emptyList() is immutable and shared. Adding to the returned list throws
      * UnsupportedOperationException.
      */
-    public static List<Object> getEmptyList(){
+    public static List<Object> getRequiredConverters(){
         return Collections.emptyList();
     }
 }

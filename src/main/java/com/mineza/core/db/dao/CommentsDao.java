@@ -1,8 +1,8 @@
 package com.mineza.core.db.dao;
 
-import I2.E_2;
+import androidx.paging.PagingSource;
 
-import Xb.d_2;
+import kotlin.coroutines.Continuation;
 
 import com.mineza.lib.db.entities.Comments;
 
@@ -12,15 +12,15 @@ import com.mineza.lib.db.entities.Comments;
  */
 public abstract class CommentsDao {
 
-    public abstract E_2 observeCommentsForEntityUid(long entityUid, boolean activeOnly);
+    public abstract PagingSource observeCommentsForEntityUid(long entityUid, boolean activeOnly);
 
-    public abstract E_2 observeCommentsForEntity(long entityUid, long entityType, boolean activeOnly);
+    public abstract PagingSource observeCommentsForEntity(long entityUid, long entityType, boolean activeOnly);
 
-    public abstract E_2 observeCommentsForPerson(long personUid, long entityType,
+    public abstract PagingSource observeCommentsForPerson(long personUid, long entityType,
                                                  boolean newValue);
 
-    public abstract Object insertComment(Comments comment, d_2 continuation);
+    public abstract Object insertComment(Comments comment, Continuation continuation);
 
     public abstract Object updateCommentStatus(long commentUid, boolean active, long updateTime,
-                                               d_2 continuation);
+                                               Continuation continuation);
 }

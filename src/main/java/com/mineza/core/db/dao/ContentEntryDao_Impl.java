@@ -1,6 +1,6 @@
 package com.mineza.core.db.dao;
 
-import I2.E_2;
+import androidx.paging.PagingSource;
 
 import L2.i_2;
 import L2.j_2;
@@ -13,9 +13,9 @@ import P2.b_2;
 
 import R2.k_2;
 
-import Tb.I_2;
+import kotlin.Unit;
 
-import Xb.d_2;
+import kotlin.coroutines.Continuation;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -35,7 +35,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import xc.g_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Implements ContentEntryDao against the database held in __db. Every statement here binds its
@@ -370,7 +370,7 @@ public final class ContentEntryDao_Impl extends ContentEntryDao {
   // included when clazzUid is 0, or when account holds a role-1000 enrolment in clazzUid.
   // Otherwise the status fields come back empty, as set out in the SQL.
   @Override
-  public g_2 observeEntryDetail(final long entryUid, final long clazzUid,
+  public Flow observeEntryDetail(final long entryUid, final long clazzUid,
       final long courseBlockUid, final long account) {
     // IncludeResults produces a single 0 or 1, and every StatementEntity subquery below checks it.
     // Example: a clazzUid of 0 gives 1 whatever enrolments exist. A clazzUid of 7 gives 1 only if
@@ -899,7 +899,7 @@ public final class ContentEntryDao_Impl extends ContentEntryDao {
   // This has the same query, mapping and null result as findByUid. The work is handed to
   // androidx.room.a_2.b with a CancellationSignal and cont instead of being read inline.
   @Override
-  public Object findByUidAsync(final long uid, final d_2<? super ContentEntry> cont) {
+  public Object findByUidAsync(final long uid, final Continuation<? super ContentEntry> cont) {
     final String _sql = "SELECT * FROM ContentEntry WHERE contentEntryUid = ?";
     final u_2 _statement = u_2.e(_sql, 1);
     int _argIndex = 1;
@@ -1027,7 +1027,7 @@ public final class ContentEntryDao_Impl extends ContentEntryDao {
   // with a null picture when no ContentEntryPicture2 row has cepUid equal to that uid.
   @Override
   public Object findWithPictureAsync(final long contentEntryUid,
-      final d_2<? super ContentEntryAndPicture> cont) {
+      final Continuation<? super ContentEntryAndPicture> cont) {
     // The picture is joined by its own uid, not by a column on the entry: an entry and its picture
     // share the same uid.
     final String _sql = "\n"
@@ -1199,7 +1199,7 @@ public final class ContentEntryDao_Impl extends ContentEntryDao {
   // Returns the title of one entry, or null. A null means either that no entry has this uid or
   // that its title is NULL, and the caller cannot tell which.
   @Override
-  public Object getTitleAsync(final long contentEntryUid, final d_2<? super String> cont) {
+  public Object getTitleAsync(final long contentEntryUid, final Continuation<? super String> cont) {
     final String _sql = "SELECT title FROM ContentEntry WHERE contentEntryUid = ?";
     final u_2 _statement = u_2.e(_sql, 1);
     int _argIndex = 1;
@@ -1235,7 +1235,7 @@ public final class ContentEntryDao_Impl extends ContentEntryDao {
   // and 2 by title descending, but only within the same childIndex. When includeDeleted is false,
   // only joins whose cepcjDeleted is 0 are kept.
   @Override
-  public E_2 findChildrenWithStatus(final long accountPersonUid,
+  public PagingSource findChildrenWithStatus(final long accountPersonUid,
       final long contentEntryParentUid, final long filterByLanguageUid,
       final long filterByContentCategoryUid, final int sortOrder,
       final boolean includeDeleted) {
@@ -1600,7 +1600,7 @@ public final class ContentEntryDao_Impl extends ContentEntryDao {
   // Lists every entry whose contentOwner is accountPersonUid, each with that account's result
   // status. There is no ORDER BY, so row order is whatever SQLite returns.
   @Override
-  public E_2 findByOwnerWithStatus(final long accountPersonUid) {
+  public PagingSource findByOwnerWithStatus(final long accountPersonUid) {
     // All seven placeholders take the same account: sPersonUid, the five StatementEntity
     // subqueries, and contentOwner in the WHERE.
     final String _sql = "\n"
@@ -1908,7 +1908,7 @@ public final class ContentEntryDao_Impl extends ContentEntryDao {
   // WHERE. The rows are the entries of active course blocks with cbType 104 in any clazz where
   // that person has an enrolment. Each row carries that person's status for the entry.
   @Override
-  public E_2 findEnrolledCourseBlockEntries(final long clazzUid) {
+  public PagingSource findEnrolledCourseBlockEntries(final long clazzUid) {
     // The IN subquery means that several enrolments of one person in the same clazz do not repeat
     // rows. An entry used by several matching course blocks still appears once per block. cbActive
     // must cast to 1 for a block to count. There is no ORDER BY, so row order is whatever SQLite
@@ -2224,19 +2224,19 @@ public final class ContentEntryDao_Impl extends ContentEntryDao {
   // written. A row already holding the same uid is replaced in full.
   @Override
   public Object upsertAsync(final ContentEntry contentEntry,
-      final d_2<? super I_2> cont) {
-    return androidx.room.a_2.c(__db, true, new Callable<I_2>() {
+      final Continuation<? super Unit> cont) {
+    return androidx.room.a_2.c(__db, true, new Callable<Unit>() {
       @Override
-      public I_2 call() throws Exception {
+      public Unit call() throws Exception {
         // k() before the write and o() in the finally block bracket the write. K() is reached only
         // if the upsert returns without throwing, while o() runs on every path.
         __db.k();
         try {
           __upsertAdapterOfContentEntry.k(contentEntry);
           __db.K();
-          // I_2.a is returned only after K(). A failed write leaves this method through the
+          // Unit.INSTANCE is returned only after K(). A failed write leaves this method through the
           // exception instead.
-          return I_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.o();
         }
@@ -2247,7 +2247,7 @@ public final class ContentEntryDao_Impl extends ContentEntryDao {
   // Returns the shared immutable empty list from Collections; adding to it throws
   // UnsupportedOperationException. The raw List type means no element type is checked by the
   // compiler at the call site.
-  public static List emptyList() {
+  public static List getRequiredConverters() {
     return Collections.emptyList();
   }
 }

@@ -114,7 +114,7 @@ public final class CourseGroupMemberDao_Impl extends CourseGroupMemberDao {
    * Collections.emptyList returns a shared, unmodifiable list. Callers that add to the result will
    * get UnsupportedOperationException.
    */
-  public static List getEmptyMemberList() {
+  public static List getRequiredConverters() {
         return Collections.emptyList();
   }
 

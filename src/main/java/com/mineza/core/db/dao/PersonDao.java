@@ -1,6 +1,6 @@
 package com.mineza.core.db.dao;
 
-import I2.E_2;
+import androidx.paging.PagingSource;
 
 import com.mineza.lib.db.entities.Person;
 
@@ -9,7 +9,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-import xc.g_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Person queries. Methods that take a Continuation are suspend calls whose result is delivered
@@ -28,13 +28,13 @@ public abstract class PersonDao implements BaseDao<Person>{
      * Takes only a uid, like findLiveByUid below. Neither asynchronous lookup has a Continuation
      * parameter.
      */
-    public abstract g_2 findByUidLive(long uid);
+    public abstract Flow findByUidLive(long uid);
 
     public abstract Object findByUidAsync(long uid, Continuation<? super Person> __cont);
 
-    public abstract g_2 findLiveByUid(long uid);
+    public abstract Flow findLiveByUid(long uid);
 
-    public abstract E_2
+    public abstract PagingSource
         findFilteredPersonsFactory(long excludeClazz, long filterClazz, List<Integer> excludeList,
                                  long clazzUid, int sortOrder, String searchBit);
 
@@ -46,7 +46,7 @@ public abstract class PersonDao implements BaseDao<Person>{
      */
     public abstract Object findByUsername(String username, Continuation<? super Person> __cont);
 
-    public abstract g_2 findByUidAndGroupLive(long personUid, long groupUid);
+    public abstract Flow findByUidAndGroupLive(long personUid, long groupUid);
 
     public abstract Object findByPersonUid(long personUid, Continuation<? super Person> __cont);
 }

@@ -1,6 +1,7 @@
 package com.mineza.core.db.dao;
 
 import com.mineza.lib.db.entities.PersonParentJoin;
+import com.mineza.lib.db.entities.PersonParentJoinAndMinorPerson;
 
 import java.util.List;
 
@@ -16,12 +17,12 @@ public abstract class PersonParentJoinDao {
 
     public abstract Object update(PersonParentJoin entity, Continuation<? super Unit> __cont);
 
-    public abstract Object deleteByUid(long uid, Continuation<? super Unit> __cont);
+    public abstract Object deleteByUid(long uid, Continuation<? super Boolean> __cont);
 
     /**
      * Returns at most one join for the child uid.
      */
-    public abstract Object findByChildUid(long uid, Continuation<? super PersonParentJoin> __cont);
+    public abstract Object findByChildUid(long uid, Continuation<? super PersonParentJoinAndMinorPerson> __cont);
 
     /**
      * A parent may have many children, so this returns a list.

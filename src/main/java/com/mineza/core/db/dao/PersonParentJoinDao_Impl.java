@@ -10,9 +10,9 @@ import P2.b_2;
 
 import R2.k_2;
 
-import Tb.I_2;
+import kotlin.Unit;
 
-import Xb.d_2;
+import kotlin.coroutines.Continuation;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -75,7 +75,7 @@ public final class PersonParentJoinDao_Impl extends PersonParentJoinDao {
    * matches.
    */
   @Override
-  public Object findByParentUid(final long uid, final d_2<? super List<PersonParentJoin>> arg1) {
+  public Object findByParentUid(final long uid, final Continuation<? super List<PersonParentJoin>> arg1) {
     final String _sql = "\n"
         + "        SELECT PersonParentJoin.*\n"
         + "          FROM PersonParentJoin\n"
@@ -174,7 +174,7 @@ public final class PersonParentJoinDao_Impl extends PersonParentJoinDao {
    */
   @Override
   public Object findByChildUid(final long uid,
-      final d_2<? super PersonParentJoinAndMinorPerson> arg1) {
+      final Continuation<? super PersonParentJoinAndMinorPerson> arg1) {
     // Both tables are selected with *, which works because no PersonParentJoin column shares a
     // name with a Person column. Adding a column to either table with a clashing name would make
     // these lookups ambiguous.
@@ -419,7 +419,7 @@ public final class PersonParentJoinDao_Impl extends PersonParentJoinDao {
    * when the minor has at least one join with ppjInactive equal to 0 and ppjStatus equal to 1.
    */
   @Override
-  public Object deleteByUid(final long uid, final d_2<? super Boolean> arg1) {
+  public Object deleteByUid(final long uid, final Continuation<? super Boolean> arg1) {
     final String _sql = "\n"
         + "        SELECT EXISTS(\n"
         + "               SELECT ppjUid\n"
@@ -466,15 +466,15 @@ public final class PersonParentJoinDao_Impl extends PersonParentJoinDao {
    * write is reached only if the write did not throw, and the finally call runs either way.
    */
   @Override
-  public Object update(final PersonParentJoin entity, final d_2<? super I_2> arg1) {
-    return androidx.room.a_2.c(__db, true, new Callable<I_2>() {
+  public Object update(final PersonParentJoin entity, final Continuation<? super Unit> arg1) {
+    return androidx.room.a_2.c(__db, true, new Callable<Unit>() {
       @Override
-      public I_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.k();
         try {
           __updateAdapterOfPersonParentJoin.j(entity);
           __db.K();
-          return I_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.o();
         }
@@ -487,7 +487,7 @@ public final class PersonParentJoinDao_Impl extends PersonParentJoinDao {
    * the entity.
    */
   @Override
-  public Object insert(final PersonParentJoin entity, final d_2<? super Long> arg1) {
+  public Object insert(final PersonParentJoin entity, final Continuation<? super Long> arg1) {
     return androidx.room.a_2.c(__db, true, new Callable<Long>() {
       @Override
       public Long call() throws Exception {

@@ -1,8 +1,8 @@
 package com.mineza.core.db.dao;
 
-import Tb.I_2;
+import kotlin.Unit;
 
-import Xb.d_2;
+import kotlin.coroutines.Continuation;
 
 import com.mineza.lib.db.entities.PersonPicture;
 
@@ -12,15 +12,15 @@ import com.mineza.lib.db.entities.PersonPicture;
  */
 public abstract class PersonPictureDao implements BaseDao<PersonPicture>, ImageDao {
 
-    public abstract Object findByPersonUid(long personUid, d_2<? super PersonPicture> continuation);
+    public abstract Object findByPersonUid(long personUid, Continuation<? super PersonPicture> continuation);
 
     @Override
     public abstract Object updatePictureUris(long entityUid, String attachmentPath, String thumbnailPath, long lct,
-                                             d_2<? super I_2> continuation);
+                                             Continuation<? super Unit> continuation);
 
     public abstract Object findByPersonUidAndType(long personUid, int pictureType,
-                                                  d_2<? super PersonPicture> continuation);
+                                                  Continuation<? super PersonPicture> continuation);
 
-    public abstract Object savePicture(PersonPicture entity, d_2<? super I_2> continuation);
+    public abstract Object savePicture(PersonPicture entity, Continuation<? super Unit> continuation);
 
 }

@@ -1,10 +1,10 @@
 package com.mineza.core.db.dao;
 
-import room.EntityDeletionOrUpdateAdapter;
-import room.EntityInsertionAdapter;
-import room.RoomDatabase;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
 
-import sqlite.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.mineza.lib.db.entities.Report;
 
@@ -191,7 +191,7 @@ public final class ReportDao_Impl extends ReportDao {
   }
 
   // Returns the shared immutable empty list, so callers must not add to it.
-  public static List<Report> createEmptyList() {
+  public static List<Report> getRequiredConverters() {
     return Collections.emptyList();
   }
 }

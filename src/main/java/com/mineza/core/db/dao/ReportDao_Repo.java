@@ -1,6 +1,6 @@
 package com.mineza.core.db.dao;
 
-import room.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 import hb.a_2;
 

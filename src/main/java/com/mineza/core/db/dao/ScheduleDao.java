@@ -1,6 +1,7 @@
 package com.mineza.core.db.dao;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 import com.mineza.lib.db.entities.Schedule;
 
@@ -13,10 +14,10 @@ import java.util.List;
 public abstract class ScheduleDao implements BaseDao<Schedule> {
   public abstract List<Schedule> findByClazzUid(long clazzUid);
 
-  public abstract Object findByUidAsync(long uid, Continuation continuation);
+  public abstract Object findByClazzUidAsync(long clazzUid, Continuation<? super List<Schedule>> continuation);
 
-  public abstract Object updateScheduleActive(long scheduleUid, boolean active, long changeTime,
-      Continuation continuation);
+  public abstract Object updateActiveStatus(long scheduleUid, boolean active, long changeTime,
+      Continuation<? super Unit> continuation);
 
-  public abstract Object updateListAsync(List entities, Continuation continuation);
+  public abstract Object replaceList(List<Schedule> entities, Continuation<? super Unit> continuation);
 }

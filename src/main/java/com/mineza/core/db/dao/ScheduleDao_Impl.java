@@ -11,9 +11,9 @@ import P2.b_2;
 
 import R2.k_2;
 
-import Tb.I_2;
+import kotlin.Unit;
 
-import Xb.d_2;
+import kotlin.coroutines.Continuation;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -239,7 +239,7 @@ public final class ScheduleDao_Impl extends ScheduleDao {
   }
 
   @Override
-  public Object findByClazzUidAsync(final long clazzId, final d_2<? super List<Schedule>> continuation) {
+  public Object findByClazzUidAsync(final long clazzId, final Continuation<? super List<Schedule>> continuation) {
     // Same filter and row mapping as findByClazzUid. The work runs inside the Callable, with the
     // result handed to continuation.
     final String _sql = "SELECT * FROM Schedule WHERE scheduleClazzUid = ? AND CAST(scheduleActive AS INTEGER) = 1 ";
@@ -323,12 +323,12 @@ public final class ScheduleDao_Impl extends ScheduleDao {
 
   @Override
   public Object updateActiveStatus(final long scheduleUid, final boolean active,
-      final long lastChangedTime, final d_2<? super I_2> continuation) {
+      final long lastChangedTime, final Continuation<? super Unit> continuation) {
     // The true argument here matches the other write methods; the read in findByClazzUidAsync
     // passes false.
-    return androidx.room.a_2.c(__db, true, new Callable<I_2>() {
+    return androidx.room.a_2.c(__db, true, new Callable<Unit>() {
       @Override
-      public I_2 call() throws Exception {
+      public Unit call() throws Exception {
         final k_2 _stmt = __updateActiveStatement.b();
         int _argIndex = 1;
         final int _tmp;
@@ -346,7 +346,7 @@ public final class ScheduleDao_Impl extends ScheduleDao {
             _stmt.S();
             // Reached only when the UPDATE does not throw, and runs before the inner finally.
             __db.K();
-            return I_2.a;
+            return Unit.INSTANCE;
           } finally {
             __db.o();
           }
@@ -360,18 +360,18 @@ public final class ScheduleDao_Impl extends ScheduleDao {
   }
 
   @Override
-  public Object replaceList(final List<Schedule> schedules, final d_2<? super I_2> continuation) {
+  public Object replaceList(final List<Schedule> schedules, final Continuation<? super Unit> continuation) {
     // The whole list is written within one __db.k() / __db.o() pair, not one pair per row.
-    return androidx.room.a_2.c(__db, true, new Callable<I_2>() {
+    return androidx.room.a_2.c(__db, true, new Callable<Unit>() {
       @Override
-      public I_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.k();
         try {
           // Each row uses INSERT OR REPLACE, so an existing scheduleUid is overwritten rather than
           // causing the call to fail.
           __replaceAdapterOfSchedule.j(schedules);
           __db.K();
-          return I_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.o();
         }

@@ -1,6 +1,6 @@
 package com.mineza.core.db.dao;
 
-import Xb.d_2;
+import kotlin.coroutines.Continuation;
 
 import com.mineza.lib.db.entities.ScopedGrant;
 
@@ -8,5 +8,5 @@ import com.mineza.lib.db.entities.ScopedGrant;
  * Declares only insert; the generated ScopedGrantDao_Impl supplies the body.
  */
 public abstract class ScopedGrantDao {
-    public abstract Object insert(ScopedGrant scopedGrant, d_2<? super Long> continuation);
+    public abstract Object insert(ScopedGrant scopedGrant, Continuation<? super Long> continuation);
 }

@@ -5,7 +5,7 @@ import L2.r_2;
 
 import R2.k_2;
 
-import Xb.d_2;
+import kotlin.coroutines.Continuation;
 
 import com.mineza.lib.db.entities.ScopedGrant;
 
@@ -56,7 +56,7 @@ public final class ScopedGrantDao_Impl extends ScopedGrantDao {
   }
 
   @Override
-  public Object insert(final ScopedGrant scopedGrant, final d_2<? super Long> continuation) {
+  public Object insert(final ScopedGrant scopedGrant, final Continuation<? super Long> continuation) {
     return androidx.room.a_2.c(__db, true, new Callable<Long>() {
       @Override
       public Long call() throws Exception {

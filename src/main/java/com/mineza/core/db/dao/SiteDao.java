@@ -1,10 +1,10 @@
 package com.mineza.core.db.dao;
 
-import Xb.d_2;
+import kotlin.coroutines.Continuation;
 
 import com.mineza.lib.db.entities.Site;
 
-import xc.g_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Every method except observeSite returns Object and is completed through its continuation
@@ -12,12 +12,12 @@ import xc.g_2;
  */
 public abstract class SiteDao {
 
-    public abstract Object updateSite(Site site, d_2 continuation);
+    public abstract Object updateSite(Site site, Continuation continuation);
 
-    public abstract Object getSite(d_2 continuation);
+    public abstract Object getFirstSite(Continuation continuation);
 
-    public abstract Object getSiteLocal(d_2 continuation);
+    public abstract Object getSiteAuthSalt(Continuation continuation);
 
-    public abstract g_2 observeSite();
+    public abstract Flow observeSite();
 
 }

@@ -10,9 +10,9 @@ import P2.b_2;
 
 import R2.k_2;
 
-import Tb.I_2;
+import kotlin.Unit;
 
-import Xb.d_2;
+import kotlin.coroutines.Continuation;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -23,7 +23,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import xc.g_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Reads and writes the Site row with fixed SQL. Every read maps columns back by name and turns the
@@ -154,7 +154,7 @@ public final class SiteDao_Impl extends SiteDao {
   }
 
   @Override
-  public g_2 observeSite() {
+  public Flow observeSite() {
     final String _sql = "SELECT * FROM Site LIMIT 1";
     final u_2 _statement = u_2.e(_sql, 0);
     return androidx.room.a_2.a(__db, false, new String[]{"Site"}, new Callable<Site>() {
@@ -235,7 +235,7 @@ public final class SiteDao_Impl extends SiteDao {
   }
 
   @Override
-  public Object getFirstSite(final d_2 continuation) {
+  public Object getFirstSite(final Continuation continuation) {
     final String _sql = "SELECT * FROM Site LIMIT 1";
     final u_2 _statement = u_2.e(_sql, 0);
     final CancellationSignal _cancellationSignal = b_2.a();
@@ -310,7 +310,7 @@ public final class SiteDao_Impl extends SiteDao {
   }
 
   @Override
-  public Object getSiteAuthSalt(final d_2 continuation) {
+  public Object getSiteAuthSalt(final Continuation continuation) {
     final String _sql = "SELECT authSalt FROM Site LIMIT 1";
     final u_2 _statement = u_2.e(_sql, 0);
     final CancellationSignal _cancellationSignal = b_2.a();
@@ -340,15 +340,15 @@ public final class SiteDao_Impl extends SiteDao {
   }
 
   @Override
-  public Object updateSite(final Site site, final d_2 continuation) {
-    return androidx.room.a_2.c(__db, true, new Callable<I_2>() {
+  public Object updateSite(final Site site, final Continuation continuation) {
+    return androidx.room.a_2.c(__db, true, new Callable<Unit>() {
       @Override
-      public I_2 call() {
+      public Unit call() {
         __db.k();
         try {
           __updateAdapterOfSite.j(site);
           __db.K();
-          return I_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.o();
         }

@@ -11,9 +11,9 @@ import P2.b_2;
 
 import R2.k_2;
 
-import Tb.I_2;
+import kotlin.Unit;
 
-import Xb.d_2;
+import kotlin.coroutines.Continuation;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -25,7 +25,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import xc.g_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Stores and queries SiteTerms rows. The active flag is written as 1/0 and compared after a CAST
@@ -164,7 +164,7 @@ public final class SiteTermsDao_Impl extends SiteTermsDao {
   }
 
   @Override
-  public Object getTermsByActive(final int active, final d_2 continuation) {
+  public Object getTermsByActive(final int active, final Continuation continuation) {
     // When the bound value is 0, "? = 0" holds for every row, so all terms come back. For example,
     // active 1 or 5 returns only rows whose flag casts to 1. The CAST compares the flag as an
     // integer whatever type it was stored with.
@@ -248,7 +248,7 @@ public final class SiteTermsDao_Impl extends SiteTermsDao {
   }
 
   @Override
-  public g_2 observeTermsByActive(final int active) {
+  public Flow observeTermsByActive(final int active) {
     // Uses the same filter as getTermsByActive: 0 means all terms, anything else means active ones
     // only.
     final String _sql = "\n" +
@@ -332,7 +332,7 @@ public final class SiteTermsDao_Impl extends SiteTermsDao {
   }
 
   @Override
-  public Object getLangsByActive(final int active, final d_2 continuation) {
+  public Object getLangsByActive(final int active, final Continuation continuation) {
     // This is an exact match, unlike getTermsByActive. 0 picks inactive terms and 1 picks active
     // ones. Since flags are written as 1/0, other values match no row.
     final String _sql = "\n" +
@@ -371,7 +371,7 @@ public final class SiteTermsDao_Impl extends SiteTermsDao {
   }
 
   @Override
-  public Object getLatestTermsByLang(final String lang, final d_2 continuation) {
+  public Object getLatestTermsByLang(final String lang, final Continuation continuation) {
     // Among active terms in this language, sorting by sTermsLct descending and keeping one row
     // returns the most recently changed.
     final String _sql = "\n" +
@@ -455,15 +455,15 @@ public final class SiteTermsDao_Impl extends SiteTermsDao {
 
   @Override
   public Object insertTerms(final List<SiteTerms> siteTerms,
-      final d_2 continuation) {
-    return androidx.room.a_2.c(__db, true, new Callable<I_2>() {
+      final Continuation continuation) {
+    return androidx.room.a_2.c(__db, true, new Callable<Unit>() {
       @Override
-      public I_2 call() {
+      public Unit call() {
         __db.k();
         try {
           __insertionAdapterOfSiteTerms.j(siteTerms);
           __db.K();
-          return I_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.o();
         }

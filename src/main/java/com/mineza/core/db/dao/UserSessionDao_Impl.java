@@ -9,9 +9,9 @@ import P2.b_2;
 
 import R2.k_2;
 
-import Tb.I_2;
+import kotlin.Unit;
 
-import Xb.d_2;
+import kotlin.coroutines.Continuation;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -28,7 +28,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import xc.g_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * The SQL text for each query is fixed, and caller values reach it only through bound ?
@@ -122,7 +122,7 @@ public final class UserSessionDao_Impl extends UserSessionDao {
   }
 
   @Override
-  public Object countActiveSessions(final long maxDateOfBirth, final d_2 continuation) {
+  public Object countActiveSessions(final long maxDateOfBirth, final Continuation continuation) {
     // A session counts only if it belongs to the node id in the first SyncNode row, or to 0 when
     // that table is empty. It must also have usStatus 1 and lack bit 8 of usSessionType. For
     // example, type 9 (8|1) is left out and type 1 is counted. The inner JOIN drops sessions that
@@ -177,10 +177,10 @@ public final class UserSessionDao_Impl extends UserSessionDao {
 
   @Override
   public Object endOtherSessions(final long sessionUid, final int newStatus, final int reason,
-      final long endTime, final d_2 continuation) {
-    return a_2.c(database, true, new Callable<I_2>() {
+      final long endTime, final Continuation continuation) {
+    return a_2.c(database, true, new Callable<Unit>() {
       @Override
-      public I_2 call() throws Exception {
+      public Unit call() throws Exception {
         final k_2 _stmt = endSessionStatement.b();
         // The bind order follows the placeholders: status, reason, end time, last-change time,
         // uid. endTime is bound twice because it fills both usEndTime and usLct.
@@ -201,7 +201,7 @@ public final class UserSessionDao_Impl extends UserSessionDao {
           try {
             _stmt.S();
             database.K();
-            return I_2.a;
+            return Unit.INSTANCE;
           } finally {
             database.o();
           }
@@ -213,7 +213,7 @@ public final class UserSessionDao_Impl extends UserSessionDao {
   }
 
   @Override
-  public Object getActiveSessionsAndPersons(final d_2 continuation) {
+  public Object getActiveSessionsAndPersons(final Continuation continuation) {
     // The rule for active sessions is the same as in countActiveSessions, with no age filter. The
     // picture is joined by person uid (personPictureUid = usPersonUid), and the LEFT JOIN keeps
     // sessions that have no picture, with all picture columns NULL. Without an ORDER BY, the order
@@ -506,7 +506,7 @@ public final class UserSessionDao_Impl extends UserSessionDao {
   }
 
   @Override
-  public g_2 getActiveSessionsAndPersonsLive() {
+  public Flow getActiveSessionsAndPersonsLive() {
     // This is the same SQL and the same row mapping as getActiveSessionsAndPersons. Any change to
     // one must be made to both.
     final String _sql = "\n"
@@ -784,7 +784,7 @@ public final class UserSessionDao_Impl extends UserSessionDao {
   }
 
   @Override
-  public Object insertSession(final UserSession userSession, final d_2 continuation) {
+  public Object insertSession(final UserSession userSession, final Continuation continuation) {
     return a_2.c(database, true, new Callable<Long>() {
       @Override
       public Long call() throws Exception {

@@ -3,10 +3,11 @@ package com.mineza.core.db.dao
 import L2.r_2
 import com.mineza.lib.db.entities.UserSession
 import hb.a_2
-import j8.d_2
-import xc.g_2
+import com.mineza.lib.db.entities.UserSessionAndPerson
+import kotlinx.coroutines.flow.Flow
+import repository.DatabaseRepository
 
-class UserSessionDao_Repo(private val _db: r_2,private val _repo: d_2,  private val _dao: UserSessionDao,
+class UserSessionDao_Repo(private val _db: r_2,private val _repo: DatabaseRepository,  private val _dao: UserSessionDao,
      private val _httpClient: a_2, private val clientId: Long, private val _endpoint: String) : UserSessionDao() {
 
     /**
@@ -26,12 +27,28 @@ class UserSessionDao_Repo(private val _db: r_2,private val _repo: d_2,  private 
         return _dao.findAllSessions()
     }
 
-    public override fun getSessionsFlow(): g_2 {
+    public override fun getSessionsFlow(): Flow<List<UserSession>> {
         return _dao.getSessionsFlow()
     }
 
     public override suspend fun insertSession(entity: UserSession): Long {
         return w8.a_2.k(_repo, "UserSession") { getDao().insertSession(entity) }
+    }
+
+    public override suspend fun countActiveSessions(maxDateOfBirth: Long): Int {
+        return _dao.countActiveSessions(maxDateOfBirth)
+    }
+
+    public override suspend fun endOtherSessions(sessionUid: Long, newStatus: Int, reason: Int, endTime: Long) {
+        w8.a_2.k(_repo, "UserSession") { getDao().endOtherSessions(sessionUid, newStatus, reason, endTime) }
+    }
+
+    public override suspend fun getActiveSessionsAndPersons(): List<UserSessionAndPerson> {
+        return _dao.getActiveSessionsAndPersons()
+    }
+
+    public override fun getActiveSessionsAndPersonsLive(): Flow<List<UserSessionAndPerson>> {
+        return _dao.getActiveSessionsAndPersonsLive()
     }
 
     fun getDao(): UserSessionDao {

@@ -374,7 +374,7 @@ public final class ClazzLogDao_Impl extends ClazzLogDao {
     
     @Override
     public Object findByClazzUidAsync(long clazzUid, int personUid,
-            Xb.d_2 $completion) {
+            kotlin.coroutines.Continuation $completion) {
 
         // Same != filter as the paged query, but in ascending logDate order, so the oldest log
         // comes first.
@@ -611,7 +611,7 @@ public final class ClazzLogDao_Impl extends ClazzLogDao {
 
     @Override
     public Object findMostRecentUidByClazzUid(long clazzUid,
-            Xb.d_2 $completion) {
+            kotlin.coroutines.Continuation $completion) {
         // Rows with bit 8 set in the status flag are skipped. A flag of 12 is skipped (12 & 8 =
         // 8), while a flag of 4 is kept. COALESCE turns no match into 0, so callers cannot tell
         // "no log" apart from a stored uid of 0.
@@ -682,7 +682,7 @@ public final class ClazzLogDao_Impl extends ClazzLogDao {
     
     @Override
     public Object upsertListAsync(List<ClazzLog> absentStudentsLogList,
-            Xb.d_2 $completion) {
+            kotlin.coroutines.Continuation $completion) {
         // The whole list goes through one k()/K()/o() bracket. A failure on any element skips K()
         // for the entire list, not just the remaining items.
         return androidx.room.a_2.c(this.database, true,

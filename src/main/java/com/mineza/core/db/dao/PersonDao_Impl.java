@@ -33,6 +33,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.Flow;
@@ -1651,5 +1652,133 @@ public final class PersonDao_Impl extends PersonDao {
                 return _result;
             }
         }, continuation);
+    }
+    /**
+     * Updates each row with its entity's uid, all in one transaction.
+     */
+    @Override
+    public Object updateList(final List<? extends Person> entityList, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(this.db, true, new Callable<Unit>() {
+            @Override
+            public Unit call() throws Exception {
+                PersonDao_Impl.this.db.beginTransaction();
+                try {
+                    PersonDao_Impl.this.personUpdateAdapter.handleMultiple(entityList);
+                    PersonDao_Impl.this.db.setTransactionSuccessful();
+                    return Unit.INSTANCE;
+                } finally {
+                    PersonDao_Impl.this.db.endTransaction();
+                }
+            }
+        }, continuation);
+    }
+
+    @Override
+    public Object findByUid(long uid, Continuation<? super Person> continuation) {
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM Person WHERE personUid = ?", 1);
+        _statement.bindLong(1, uid);
+        return __findPerson(_statement, continuation);
+    }
+
+    @Override
+    public Object findByPersonUid(long personUid, Continuation<? super Person> continuation) {
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM Person WHERE Person.personUid = ?", 1);
+        _statement.bindLong(1, personUid);
+        return __findPerson(_statement, continuation);
+    }
+
+    /**
+     * Returns null when no person has this username.
+     */
+    @Override
+    public Object findByUsername(String username, Continuation<? super Person> continuation) {
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT Person.* FROM Person WHERE Person.username = ? LIMIT 1", 1);
+        if (username == null) {
+            _statement.bindNull(1);
+        } else {
+            _statement.bindString(1, username);
+        }
+        return __findPerson(_statement, continuation);
+    }
+
+    @Override
+    public Flow findByUidLive(long uid) {
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM Person WHERE personUid = ?", 1);
+        _statement.bindLong(1, uid);
+        return __observePerson(_statement, new String[] {"Person"});
+    }
+
+    @Override
+    public Flow findLiveByUid(long uid) {
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM Person WHERE Person.personUid = ?", 1);
+        _statement.bindLong(1, uid);
+        return __observePerson(_statement, new String[] {"Person"});
+    }
+
+    /**
+     * The person, while an active member of the group; null otherwise.
+     */
+    @Override
+    public Flow findByUidAndGroupLive(long personUid, long groupUid) {
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("\n        SELECT Person.*\n          FROM Person\n               JOIN PersonGroupMember\n                    ON PersonGroupMember.groupMemberPersonUid = Person.personUid\n         WHERE Person.personUid = ?\n           AND PersonGroupMember.groupMemberGroupUid = ?\n           AND PersonGroupMember.groupMemberActive\n         LIMIT 1\n    ", 2);
+        _statement.bindLong(1, personUid);
+        _statement.bindLong(2, groupUid);
+        return __observePerson(_statement, new String[] {"Person", "PersonGroupMember"});
+    }
+
+    private Object __findPerson(final RoomSQLiteQuery _statement, Continuation<? super Person> continuation) {
+        return CoroutinesRoom.execute(this.db, false, DBUtil.createCancellationSignal(), new Callable<Person>() {
+            @Override
+            public Person call() throws Exception {
+                Cursor _cursor = DBUtil.query(PersonDao_Impl.this.db, _statement, false, null);
+                try {
+                    return _cursor.moveToFirst() ? __entityCursorConverter_comMinezaLibDbEntitiesPerson(_cursor) : null;
+                } finally {
+                    _cursor.close();
+                    _statement.release();
+                }
+            }
+        }, continuation);
+    }
+
+    private Flow<Person> __observePerson(final RoomSQLiteQuery _statement, String[] tableNames) {
+        return CoroutinesRoom.createFlow(this.db, false, tableNames, new Callable<Person>() {
+            @Override
+            public Person call() throws Exception {
+                Cursor _cursor = DBUtil.query(PersonDao_Impl.this.db, _statement, false, null);
+                try {
+                    return _cursor.moveToFirst() ? __entityCursorConverter_comMinezaLibDbEntitiesPerson(_cursor) : null;
+                } finally {
+                    _cursor.close();
+                }
+            }
+
+            @Override
+            protected void finalize() {
+                _statement.release();
+            }
+        });
+    }
+
+    private static Person __entityCursorConverter_comMinezaLibDbEntitiesPerson(Cursor _cursor) {
+        final String[] _text = {"username", "firstNames", "lastName", "emailAddr", "phoneNum", "personAddress",
+                "personOrgId", "personCountry", "personNotes", "fatherName", "fatherNumber", "motherName", "motherNum"};
+        final String[] _tmp = new String[_text.length];
+        for (int _i = 0; _i < _text.length; _i++) {
+            final int _index = CursorUtil.getColumnIndexOrThrow(_cursor, _text[_i]);
+            _tmp[_i] = _cursor.isNull(_index) ? null : _cursor.getString(_index);
+        }
+        return new Person(_cursor.getLong(CursorUtil.getColumnIndexOrThrow(_cursor, "personUid")), _tmp[0], _tmp[1], _tmp[2],
+                _tmp[3], _tmp[4], _cursor.getInt(CursorUtil.getColumnIndexOrThrow(_cursor, "gender")),
+                _cursor.getInt(CursorUtil.getColumnIndexOrThrow(_cursor, "active")) != 0,
+                _cursor.getLong(CursorUtil.getColumnIndexOrThrow(_cursor, "dateOfBirth")), _tmp[5], _tmp[6],
+                _cursor.getLong(CursorUtil.getColumnIndexOrThrow(_cursor, "personGroupUid")),
+                _cursor.getLong(CursorUtil.getColumnIndexOrThrow(_cursor, "personLct")), _tmp[7],
+                _cursor.getInt(CursorUtil.getColumnIndexOrThrow(_cursor, "personType")),
+                _cursor.getLong(CursorUtil.getColumnIndexOrThrow(_cursor, "personMasterChangeSeqNum")),
+                _cursor.getLong(CursorUtil.getColumnIndexOrThrow(_cursor, "personLocalChangeSeqNum")),
+                _cursor.getInt(CursorUtil.getColumnIndexOrThrow(_cursor, "personLastChangedBy")),
+                _cursor.getInt(CursorUtil.getColumnIndexOrThrow(_cursor, "admin")) != 0, _tmp[8], _tmp[9], _tmp[10],
+                _tmp[11], _tmp[12]);
     }
 }

@@ -43,6 +43,8 @@ public final class UserSessionDao_Impl extends UserSessionDao {
 
   private final y_2 updateStatusStatement;
 
+  private final y_2 updateSessionsStatement;
+
   public UserSessionDao_Impl(final r_2 database) {
     this.database = database;
     this.insertionAdapter = new j_2(database) {
@@ -112,6 +114,12 @@ public final class UserSessionDao_Impl extends UserSessionDao {
                 + "           AND usStatus != ?                     \n"
                 + "    ";
         return _query;
+      }
+    };
+    this.updateSessionsStatement = new y_2(database) {
+      @Override
+      public String e() {
+        return "UPDATE UserSession SET usEndTime = ?, usLct = ? WHERE usPersonUid = ? AND usClientNodeId = ?";
       }
     };
   }
@@ -801,5 +809,114 @@ public final class UserSessionDao_Impl extends UserSessionDao {
         }
       }
     }, continuation);
+  }
+  @Override
+  public Object countSessions(final long accountPersonUid, final Continuation continuation) {
+    final String _sql = "SELECT COUNT(*) FROM UserSession WHERE UserSession.usPersonUid = ?";
+    final u_2 _statement = u_2.e(_sql, 1);
+    _statement.n0(1, accountPersonUid);
+    final CancellationSignal _cancellationSignal = b_2.a();
+    return a_2.b(database, false, _cancellationSignal, new Callable<Integer>() {
+      @Override
+      public Integer call() throws Exception {
+        final Cursor _cursor = b_2.c(database, _statement, false, null);
+        try {
+          return _cursor.moveToFirst() ? _cursor.getInt(0) : 0;
+        } finally {
+          _cursor.close();
+          _statement.q();
+        }
+      }
+    }, continuation);
+  }
+
+  /**
+   * Sets the end time and last-change time of the person's sessions on the given node.
+   */
+  @Override
+  public Object updateSessions(final long accountPersonUid, final int clientUid, final int endDate,
+      final long now, final Continuation continuation) {
+    return a_2.c(database, true, new Callable<Unit>() {
+      @Override
+      public Unit call() throws Exception {
+        final k_2 _stmt = updateSessionsStatement.b();
+        _stmt.n0(1, endDate);
+        _stmt.n0(2, now);
+        _stmt.n0(3, accountPersonUid);
+        _stmt.n0(4, clientUid);
+        try {
+          database.k();
+          try {
+            _stmt.S();
+            database.K();
+            return Unit.INSTANCE;
+          } finally {
+            database.o();
+          }
+        } finally {
+          updateSessionsStatement.h(_stmt);
+        }
+      }
+    }, continuation);
+  }
+
+  @Override
+  public Object findAllSessions(final Continuation continuation) {
+    final u_2 _statement = u_2.e("SELECT * FROM UserSession", 0);
+    final CancellationSignal _cancellationSignal = b_2.a();
+    return a_2.b(database, false, _cancellationSignal, new Callable<List<UserSession>>() {
+      @Override
+      public List<UserSession> call() throws Exception {
+        try {
+          return queryUserSessions(_statement);
+        } finally {
+          _statement.q();
+        }
+      }
+    }, continuation);
+  }
+
+  @Override
+  public Flow getSessionsFlow() {
+    final u_2 _statement = u_2.e("SELECT * FROM UserSession", 0);
+    return a_2.a(database, false, new String[] {"UserSession"}, new Callable<List<UserSession>>() {
+      @Override
+      public List<UserSession> call() throws Exception {
+        return queryUserSessions(_statement);
+      }
+
+      @Override
+      protected void finalize() {
+        _statement.q();
+      }
+    });
+  }
+
+  private List<UserSession> queryUserSessions(final u_2 _statement) {
+    final Cursor _cursor = b_2.c(database, _statement, false, null);
+    try {
+      final List<UserSession> _result = new ArrayList<UserSession>(_cursor.getCount());
+      while (_cursor.moveToNext()) {
+        final UserSession _item = new UserSession();
+        _item.setUsUid(_cursor.getLong(P2.a_2.e(_cursor, "usUid")));
+        _item.setUsPcsn(_cursor.getLong(P2.a_2.e(_cursor, "usPcsn")));
+        _item.setUsLcsn(_cursor.getLong(P2.a_2.e(_cursor, "usLcsn")));
+        _item.setUsLcb(_cursor.getLong(P2.a_2.e(_cursor, "usLcb")));
+        _item.setUsLct(_cursor.getLong(P2.a_2.e(_cursor, "usLct")));
+        _item.setUsPersonUid(_cursor.getLong(P2.a_2.e(_cursor, "usPersonUid")));
+        _item.setUsClientNodeId(_cursor.getLong(P2.a_2.e(_cursor, "usClientNodeId")));
+        _item.setUsStartTime(_cursor.getLong(P2.a_2.e(_cursor, "usStartTime")));
+        _item.setUsEndTime(_cursor.getLong(P2.a_2.e(_cursor, "usEndTime")));
+        _item.setUsStatus(_cursor.getInt(P2.a_2.e(_cursor, "usStatus")));
+        _item.setUsReason(_cursor.getInt(P2.a_2.e(_cursor, "usReason")));
+        final int _cursorIndexOfUsAuth = P2.a_2.e(_cursor, "usAuth");
+        _item.setUsAuth(_cursor.isNull(_cursorIndexOfUsAuth) ? null : _cursor.getString(_cursorIndexOfUsAuth));
+        _item.setUsSessionType(_cursor.getInt(P2.a_2.e(_cursor, "usSessionType")));
+        _result.add(_item);
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+    }
   }
 }

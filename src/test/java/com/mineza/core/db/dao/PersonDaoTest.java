@@ -3,10 +3,7 @@ package com.mineza.core.db.dao;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import android.content.Context;
-
-import androidx.room.Room;
-import org.robolectric.RuntimeEnvironment;
+import app.MainActivity;
 
 import com.mineza.core.db.UmAppDatabase;
 import com.mineza.lib.db.entities.Person;
@@ -16,6 +13,9 @@ import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.kodein.di.DIAwareKt;
+import org.kodein.type.TypeTokensJVMKt;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -28,8 +28,8 @@ public class PersonDaoTest {
 
     @Test
     public void insertsAndReadsBackPersons() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        UmAppDatabase db = Room.databaseBuilder(context, UmAppDatabase.class, "persondao-test.db").build();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        UmAppDatabase db = DIAwareKt.getDirect(activity.getDi()).Instance(TypeTokensJVMKt.erased(UmAppDatabase.class), null);
         PersonDao dao = db.getPersonDao();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao.insertAsync(person(7L, "ada"), cont));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao.insertAsync(person(8L, "bob"), cont));
@@ -38,6 +38,5 @@ public class PersonDaoTest {
         assertEquals("bob", read.getUsername());
         assertEquals("Lovelace", read.getLastName());
         assertNull(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao.findByUidAsync(99L, cont)));
-        db.close();
     }
 }

@@ -7,13 +7,15 @@ import app.dao.RetentionDatabase
 import app.link.LinkOpener
 import app.log.Logger
 import app.log.TagLogger
+import com.mineza.core.db.UmAppDatabase
 import org.kodein.di.DI
 import org.kodein.di.bindInstance
 import org.kodein.di.bindSingleton
 
 /** The app's DI container: the shared objects that the start hands to the parts it hosts. */
-fun appDi(context: Context, retentionDb: RetentionDatabase): DI = DI {
+fun appDi(context: Context, db: UmAppDatabase, retentionDb: RetentionDatabase): DI = DI {
     bindInstance<Context> { context }
+    bindInstance<UmAppDatabase> { db }
     // The database of the retention locks and the requested entries, opened by the start
     bindInstance<RetentionDatabase> { retentionDb }
     // The app's logger: the default tag, written through Napier

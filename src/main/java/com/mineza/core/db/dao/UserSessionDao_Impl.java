@@ -9,9 +9,9 @@ import P2.b_2;
 
 import R2.k_2;
 
-import Tb.I_2;
+import kotlin.Unit;
 
-import Xb.d_2;
+import kotlin.coroutines.Continuation;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -28,7 +28,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import xc.g_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * The SQL text for each query is fixed, and caller values reach it only through bound ?
@@ -42,6 +42,8 @@ public final class UserSessionDao_Impl extends UserSessionDao {
   private final y_2 endSessionStatement;
 
   private final y_2 updateStatusStatement;
+
+  private final y_2 updateSessionsStatement;
 
   public UserSessionDao_Impl(final r_2 database) {
     this.database = database;
@@ -114,6 +116,12 @@ public final class UserSessionDao_Impl extends UserSessionDao {
         return _query;
       }
     };
+    this.updateSessionsStatement = new y_2(database) {
+      @Override
+      public String e() {
+        return "UPDATE UserSession SET usEndTime = ?, usLct = ? WHERE usPersonUid = ? AND usClientNodeId = ?";
+      }
+    };
   }
 
   // This DAO needs no type converters.
@@ -122,7 +130,7 @@ public final class UserSessionDao_Impl extends UserSessionDao {
   }
 
   @Override
-  public Object countActiveSessions(final long maxDateOfBirth, final d_2 continuation) {
+  public Object countActiveSessions(final long maxDateOfBirth, final Continuation continuation) {
     // A session counts only if it belongs to the node id in the first SyncNode row, or to 0 when
     // that table is empty. It must also have usStatus 1 and lack bit 8 of usSessionType. For
     // example, type 9 (8|1) is left out and type 1 is counted. The inner JOIN drops sessions that
@@ -177,10 +185,10 @@ public final class UserSessionDao_Impl extends UserSessionDao {
 
   @Override
   public Object endOtherSessions(final long sessionUid, final int newStatus, final int reason,
-      final long endTime, final d_2 continuation) {
-    return a_2.c(database, true, new Callable<I_2>() {
+      final long endTime, final Continuation continuation) {
+    return a_2.c(database, true, new Callable<Unit>() {
       @Override
-      public I_2 call() throws Exception {
+      public Unit call() throws Exception {
         final k_2 _stmt = endSessionStatement.b();
         // The bind order follows the placeholders: status, reason, end time, last-change time,
         // uid. endTime is bound twice because it fills both usEndTime and usLct.
@@ -201,7 +209,7 @@ public final class UserSessionDao_Impl extends UserSessionDao {
           try {
             _stmt.S();
             database.K();
-            return I_2.a;
+            return Unit.INSTANCE;
           } finally {
             database.o();
           }
@@ -213,7 +221,7 @@ public final class UserSessionDao_Impl extends UserSessionDao {
   }
 
   @Override
-  public Object getActiveSessionsAndPersons(final d_2 continuation) {
+  public Object getActiveSessionsAndPersons(final Continuation continuation) {
     // The rule for active sessions is the same as in countActiveSessions, with no age filter. The
     // picture is joined by person uid (personPictureUid = usPersonUid), and the LEFT JOIN keeps
     // sessions that have no picture, with all picture columns NULL. Without an ORDER BY, the order
@@ -506,7 +514,7 @@ public final class UserSessionDao_Impl extends UserSessionDao {
   }
 
   @Override
-  public g_2 getActiveSessionsAndPersonsLive() {
+  public Flow getActiveSessionsAndPersonsLive() {
     // This is the same SQL and the same row mapping as getActiveSessionsAndPersons. Any change to
     // one must be made to both.
     final String _sql = "\n"
@@ -784,7 +792,7 @@ public final class UserSessionDao_Impl extends UserSessionDao {
   }
 
   @Override
-  public Object insertSession(final UserSession userSession, final d_2 continuation) {
+  public Object insertSession(final UserSession userSession, final Continuation continuation) {
     return a_2.c(database, true, new Callable<Long>() {
       @Override
       public Long call() throws Exception {
@@ -801,5 +809,114 @@ public final class UserSessionDao_Impl extends UserSessionDao {
         }
       }
     }, continuation);
+  }
+  @Override
+  public Object countSessions(final long accountPersonUid, final Continuation continuation) {
+    final String _sql = "SELECT COUNT(*) FROM UserSession WHERE UserSession.usPersonUid = ?";
+    final u_2 _statement = u_2.e(_sql, 1);
+    _statement.n0(1, accountPersonUid);
+    final CancellationSignal _cancellationSignal = b_2.a();
+    return a_2.b(database, false, _cancellationSignal, new Callable<Integer>() {
+      @Override
+      public Integer call() throws Exception {
+        final Cursor _cursor = b_2.c(database, _statement, false, null);
+        try {
+          return _cursor.moveToFirst() ? _cursor.getInt(0) : 0;
+        } finally {
+          _cursor.close();
+          _statement.q();
+        }
+      }
+    }, continuation);
+  }
+
+  /**
+   * Sets the end time and last-change time of the person's sessions on the given node.
+   */
+  @Override
+  public Object updateSessions(final long accountPersonUid, final int clientUid, final int endDate,
+      final long now, final Continuation continuation) {
+    return a_2.c(database, true, new Callable<Unit>() {
+      @Override
+      public Unit call() throws Exception {
+        final k_2 _stmt = updateSessionsStatement.b();
+        _stmt.n0(1, endDate);
+        _stmt.n0(2, now);
+        _stmt.n0(3, accountPersonUid);
+        _stmt.n0(4, clientUid);
+        try {
+          database.k();
+          try {
+            _stmt.S();
+            database.K();
+            return Unit.INSTANCE;
+          } finally {
+            database.o();
+          }
+        } finally {
+          updateSessionsStatement.h(_stmt);
+        }
+      }
+    }, continuation);
+  }
+
+  @Override
+  public Object findAllSessions(final Continuation continuation) {
+    final u_2 _statement = u_2.e("SELECT * FROM UserSession", 0);
+    final CancellationSignal _cancellationSignal = b_2.a();
+    return a_2.b(database, false, _cancellationSignal, new Callable<List<UserSession>>() {
+      @Override
+      public List<UserSession> call() throws Exception {
+        try {
+          return queryUserSessions(_statement);
+        } finally {
+          _statement.q();
+        }
+      }
+    }, continuation);
+  }
+
+  @Override
+  public Flow getSessionsFlow() {
+    final u_2 _statement = u_2.e("SELECT * FROM UserSession", 0);
+    return a_2.a(database, false, new String[] {"UserSession"}, new Callable<List<UserSession>>() {
+      @Override
+      public List<UserSession> call() throws Exception {
+        return queryUserSessions(_statement);
+      }
+
+      @Override
+      protected void finalize() {
+        _statement.q();
+      }
+    });
+  }
+
+  private List<UserSession> queryUserSessions(final u_2 _statement) {
+    final Cursor _cursor = b_2.c(database, _statement, false, null);
+    try {
+      final List<UserSession> _result = new ArrayList<UserSession>(_cursor.getCount());
+      while (_cursor.moveToNext()) {
+        final UserSession _item = new UserSession();
+        _item.setUsUid(_cursor.getLong(P2.a_2.e(_cursor, "usUid")));
+        _item.setUsPcsn(_cursor.getLong(P2.a_2.e(_cursor, "usPcsn")));
+        _item.setUsLcsn(_cursor.getLong(P2.a_2.e(_cursor, "usLcsn")));
+        _item.setUsLcb(_cursor.getLong(P2.a_2.e(_cursor, "usLcb")));
+        _item.setUsLct(_cursor.getLong(P2.a_2.e(_cursor, "usLct")));
+        _item.setUsPersonUid(_cursor.getLong(P2.a_2.e(_cursor, "usPersonUid")));
+        _item.setUsClientNodeId(_cursor.getLong(P2.a_2.e(_cursor, "usClientNodeId")));
+        _item.setUsStartTime(_cursor.getLong(P2.a_2.e(_cursor, "usStartTime")));
+        _item.setUsEndTime(_cursor.getLong(P2.a_2.e(_cursor, "usEndTime")));
+        _item.setUsStatus(_cursor.getInt(P2.a_2.e(_cursor, "usStatus")));
+        _item.setUsReason(_cursor.getInt(P2.a_2.e(_cursor, "usReason")));
+        final int _cursorIndexOfUsAuth = P2.a_2.e(_cursor, "usAuth");
+        _item.setUsAuth(_cursor.isNull(_cursorIndexOfUsAuth) ? null : _cursor.getString(_cursorIndexOfUsAuth));
+        _item.setUsSessionType(_cursor.getInt(P2.a_2.e(_cursor, "usSessionType")));
+        _result.add(_item);
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+    }
   }
 }

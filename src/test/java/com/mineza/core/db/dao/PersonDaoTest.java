@@ -1,42 +1,86 @@
 package com.mineza.core.db.dao;
 
+import static com.mineza.core.db.dao.StartedDb.await;
+import static com.mineza.core.db.dao.StartedDb.first;
+import static com.mineza.core.db.dao.StartedDb.person;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import app.MainActivity;
+import androidx.paging.PagingSource;
 
 import com.mineza.core.db.UmAppDatabase;
+import com.mineza.lib.db.composites.PersonAndPicture;
+import com.mineza.lib.db.composites.PersonNames;
 import com.mineza.lib.db.entities.Person;
+import com.mineza.lib.db.entities.PersonPicture;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
+import java.util.ArrayList;
+import java.util.List;
+
+import model.PersonWithPicture;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.kodein.di.DIAwareKt;
-import org.kodein.type.TypeTokensJVMKt;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class PersonDaoTest {
 
-    private static Person person(long uid, String username) {
-        return new Person(uid, username, "Ada", "Lovelace", null, null, 2, true, 0L, null, null, 0L, 1000L,
-                null, 0, 0L, 0L, 0, false, null, null, null, null, null);
+    /** First names of the first page the paged list loads, in its order. */
+    private static List<String> firstNames(PagingSource<Integer, PersonWithPicture> source) throws Exception {
+        PagingSource.LoadResult<Integer, PersonWithPicture> result =
+                await((scope, cont) -> source.load(new PagingSource.LoadParams.Refresh<>(null, 10, false), cont));
+        List<String> names = new ArrayList<>();
+        for (PersonWithPicture row : ((PagingSource.LoadResult.Page<Integer, PersonWithPicture>) result).getData()) {
+            names.add(row.person.getFirstNames());
+        }
+        return names;
     }
 
     @Test
-    public void insertsAndReadsBackPersons() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        UmAppDatabase db = DIAwareKt.getDirect(activity.getDi()).Instance(TypeTokensJVMKt.erased(UmAppDatabase.class), null);
+    public void insertsUpdatesRenamesFindsCountsAndPagesPersons() throws Exception {
+        UmAppDatabase db = StartedDb.open();
         PersonDao dao = db.getPersonDao();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao.insertAsync(person(7L, "ada"), cont));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao.insertAsync(person(8L, "bob"), cont));
-        Person read = (Person) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> dao.findByUidAsync(8L, cont));
-        assertEquals("bob", read.getUsername());
-        assertEquals("Lovelace", read.getLastName());
-        assertNull(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao.findByUidAsync(99L, cont)));
+        for (Person p : List.of(person(7, "ada", "Ada", "Lovelace", 0), person(8, "bob", "Bob", "Brown", 0),
+                person(9, "cyd", "Cyd", "Adams", 0), person(10, "eve", "Eve", "Young", 0))) {
+            assertEquals(p.getPersonUid(), (long) await((scope, cont) -> dao.insertAsync(p, cont)));
+        }
+        await((scope, cont) -> db.personPictureDao().savePicture(new PersonPicture(7, 1, "pic7", "th7", 10, true), cont));
+        assertEquals(1, (int) await((scope, cont) -> dao.updateAsync(person(8, "bob", "Bob", "Brown-Smith", 0), cont)));
+        assertEquals(1, (int) await((scope, cont) -> dao.updateUsernameAsync(8, "bobby", 2000, cont)));
+        // An unknown uid renames nobody: the update reports 0 rows.
+        assertEquals(0, (int) await((scope, cont) -> dao.updateUsernameAsync(99, "nobody", 2000, cont)));
+
+        PersonAndPicture ada = await((scope, cont) -> dao.findByUidWithPictureAsync(7, cont));
+        assertEquals("ada", ada.person.getUsername());
+        assertEquals("pic7", ada.picture.getPersonPictureUri());
+        PersonAndPicture bob = first(dao.findByUidWithPictureAsFlow(8));
+        assertEquals("bobby", bob.person.getUsername());
+        assertEquals(2000, bob.person.getPersonLct());
+        assertNull(bob.picture);
+        PersonNames names = await((scope, cont) -> dao.getNamesByUidAsync(8, cont));
+        assertEquals("Bob Brown-Smith", names.firstNames + " " + names.lastName);
+        assertEquals("Adams", first(dao.getNamesByUidAsFlow(9)).lastName);
+        assertEquals(1, (int) await((scope, cont) -> dao.countUsername("bobby", cont)));
+        assertEquals(0, (int) await((scope, cont) -> dao.countUsername("bob", cont)));
+        List<String> existing = await((scope, cont) -> dao.selectExistingUsernames(List.of("ada", "bob", "bobby", "zed"), cont));
+        assertEquals(List.of("ada", "bobby"), existing.stream().sorted().toList());
+
+        // Ada may see everyone (system permission bit 8192); Cyd is enrolled in course 5 from 0 to 500.
+        db.getOpenHelper().getWritableDatabase().execSQL("INSERT INTO SystemPermission (spToPersonUid, spToGroupUid,"
+                + " spPermissionsFlag, spLastModified, spIsDeleted) VALUES (?, 0, ?, 0, 0)", new Object[] {7, 8192});
+        db.getOpenHelper().getWritableDatabase().execSQL("INSERT INTO ClazzEnrolment (clazzEnrolmentPersonUid,"
+                + " clazzEnrolmentClazzUid, clazzEnrolmentDateJoined, clazzEnrolmentDateLeft, clazzEnrolmentRole,"
+                + " clazzEnrolmentAttendancePercentage, clazzEnrolmentActive, clazzEnrolmentLeavingReasonUid,"
+                + " clazzEnrolmentOutcome, clazzEnrolmentLocalChangeSeqNum, clazzEnrolmentMasterChangeSeqNum,"
+                + " clazzEnrolmentLastChangedBy, clazzEnrolmentLct) VALUES (9, 5, 0, 500, 1, 0, 1, 0, 0, 0, 0, 0, 0)");
+        assertEquals(List.of("Ada", "Bob", "Cyd", "Eve"),
+                firstNames(dao.findPersonsWithPermissionAsPagingSource(100, 0, List.of(), 7, 1, "%")));
+        assertEquals(List.of("Eve", "Ada"),
+                firstNames(dao.findPersonsWithPermissionAsPagingSource(100, 5, List.of(8L), 7, 2, "%")));
+        assertEquals(List.of("Bob", "Ada", "Eve"),
+                firstNames(dao.findPersonsWithPermissionAsPagingSource(100, 0, List.of(), 7, 3, "%o%")));
+        // Without a permission a person sees only themselves.
+        assertEquals(List.of("Bob"), firstNames(dao.findPersonsWithPermissionAsPagingSource(100, 0, List.of(), 8, 4, "%")));
     }
 }

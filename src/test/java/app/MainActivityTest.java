@@ -35,6 +35,8 @@ public class MainActivityTest {
         }
         System.out.println("MainActivity opened " + sqlite.getPath() + " (user_version " + sqlite.getVersion()
                 + ") with " + tables.size() + " tables: " + tables);
+        System.out.println("MainActivity shows " + activity.getNavHost().getShown().getScreen() + ": "
+                + activity.getNavHost().getShown().getContent());
         assertTrue(tables.contains("room_master_table"));
     }
 }

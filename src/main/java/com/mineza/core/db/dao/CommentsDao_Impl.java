@@ -24,8 +24,8 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Room DAO for the Comments table. A comment is active while commentsDeleted is 0; the lists
- * that take an active flag leave out deleted comments when it is true. The entity type of a
- * comment is held in commentsStatus.
+ * that take an active flag leave out deleted comments when it is true. The table holds no entity
+ * type, so the entityType arguments narrow nothing.
  */
 public final class CommentsDao_Impl extends CommentsDao {
   private final RoomDatabase __db;
@@ -110,16 +110,13 @@ public final class CommentsDao_Impl extends CommentsDao {
             + "        SELECT Comments.*\n"
             + "          FROM Comments\n"
             + "         WHERE Comments.commentsEntityUid = ?\n"
-            + "           AND Comments.commentsStatus = ?\n"
             + "           AND (CAST(? AS INTEGER) = 0 OR NOT Comments.commentsDeleted)\n"
             + "      ORDER BY Comments.commentsDateTimeAdded DESC\n"
             + "    ";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, entityUid);
     _argIndex = 2;
-    _statement.bindLong(_argIndex, entityType);
-    _argIndex = 3;
     final int _tmp = activeOnly ? 1 : 0;
     _statement.bindLong(_argIndex, _tmp);
     return new LimitOffsetPagingSource<Comments>(_statement, __db, "Comments") {
@@ -136,16 +133,13 @@ public final class CommentsDao_Impl extends CommentsDao {
             + "        SELECT Comments.*\n"
             + "          FROM Comments\n"
             + "         WHERE Comments.commentsFromPersonUid = ?\n"
-            + "           AND Comments.commentsStatus = ?\n"
             + "           AND (CAST(? AS INTEGER) = 0 OR NOT Comments.commentsDeleted)\n"
             + "      ORDER BY Comments.commentsDateTimeAdded DESC\n"
             + "    ";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, personUid);
     _argIndex = 2;
-    _statement.bindLong(_argIndex, entityType);
-    _argIndex = 3;
     final int _tmp = newValue ? 1 : 0;
     _statement.bindLong(_argIndex, _tmp);
     return new LimitOffsetPagingSource<Comments>(_statement, __db, "Comments") {

@@ -44,9 +44,10 @@ public class CommentsDaoTest {
 
         assertEquals(Arrays.asList("first"), texts(page(dao.observeCommentsForEntityUid(50L, true))));
         assertEquals(Arrays.asList("second", "first"), texts(page(dao.observeCommentsForEntityUid(50L, false))));
-        assertEquals(Arrays.asList("first"), texts(page(dao.observeCommentsForEntity(50L, 0L, true))));
-        assertEquals(Arrays.asList("elsewhere", "first"), texts(page(dao.observeCommentsForPerson(1L, 0L, true))));
+        // The table keeps no entity type, so the type argument (3 here) narrows nothing.
+        assertEquals(Arrays.asList("first"), texts(page(dao.observeCommentsForEntity(50L, 3L, true))));
+        assertEquals(Arrays.asList("elsewhere", "first"), texts(page(dao.observeCommentsForPerson(1L, 3L, true))));
         io((s, c) -> dao.updateCommentStatus(second, true, 500L, c));
-        assertEquals(Arrays.asList("second"), texts(page(dao.observeCommentsForPerson(2L, 0L, true))));
+        assertEquals(Arrays.asList("second"), texts(page(dao.observeCommentsForPerson(2L, 3L, true))));
     }
 }

@@ -37,6 +37,8 @@ public abstract class LimitOffsetPagingSource<V> extends PagingSource<Integer, V
     @Override
     public Object load(LoadParams<Integer> params, Continuation<? super LoadResult<Integer, V>> continuation) {
         if (registered.compareAndSet(false, true)) {
+            // Changes written before the first load are taken in first, so they don't invalidate this source
+            db.getInvalidationTracker().refreshVersionsSync();
             db.getInvalidationTracker().addWeakObserver(observer);
         }
         int argCount = sourceQuery.getArgCount();

@@ -40,13 +40,13 @@ public class ClazzLogDaoTest {
 
     @Test
     public void logsOfAClassAreInsertedListedUpdatedAndUpserted() {
-        ClazzLogDao dao = CourseContentDb.open().getClazzLogDao();
+        ClazzLogDao dao = StartedDb.open().getClazzLogDao();
         assertFalse(first(dao.existsByClazzUidAsFlow(10L, 0)));
         long a = io((s, c) -> dao.insert(log(0L, 100L, 0, null)));
         long b = io((s, c) -> dao.insert(log(0L, 200L, 8, "holiday")));
         assertTrue(first(dao.existsByClazzUidAsFlow(10L, 0)));
         // Flag 8 is left out by the paged list (!= 8) and by the time range and most recent (& 8).
-        assertEquals(Arrays.asList(a), uids(page(dao.findByClazzUidPaged(10L, 8))));
+        assertEquals(Arrays.asList(a), uids(page(() -> dao.findByClazzUidPaged(10L, 8))));
         assertEquals(Arrays.asList(a, b), uids(io((s, c) -> dao.findByClazzUidAsync(10L, 1, c))));
         assertEquals(Arrays.asList(a), uids(io((s, c) -> dao.findByClazzUidWithinTimeRange(10L, 0L, 300L, 8, 10))));
         assertEquals(Long.valueOf(a), io((s, c) -> dao.findMostRecentUidByClazzUid(10L, c)));

@@ -36,18 +36,18 @@ public class CommentsDaoTest {
 
     @Test
     public void commentsAreAddedHiddenAndListedByEntityAndPerson() {
-        CommentsDao dao = CourseContentDb.open().getCommentsDao();
+        CommentsDao dao = StartedDb.open().getCommentsDao();
         io((s, c) -> dao.insertComment(comment(50L, 1L, "first", 100L), c));
         long second = io((s, c) -> dao.insertComment(comment(50L, 2L, "second", 200L), c));
         io((s, c) -> dao.insertComment(comment(51L, 1L, "elsewhere", 300L), c));
         io((s, c) -> dao.updateCommentStatus(second, false, 400L, c));
 
-        assertEquals(Arrays.asList("first"), texts(page(dao.observeCommentsForEntityUid(50L, true))));
-        assertEquals(Arrays.asList("second", "first"), texts(page(dao.observeCommentsForEntityUid(50L, false))));
+        assertEquals(Arrays.asList("first"), texts(page(() -> dao.observeCommentsForEntityUid(50L, true))));
+        assertEquals(Arrays.asList("second", "first"), texts(page(() -> dao.observeCommentsForEntityUid(50L, false))));
         // The table keeps no entity type, so the type argument (3 here) narrows nothing.
-        assertEquals(Arrays.asList("first"), texts(page(dao.observeCommentsForEntity(50L, 3L, true))));
-        assertEquals(Arrays.asList("elsewhere", "first"), texts(page(dao.observeCommentsForPerson(1L, 3L, true))));
+        assertEquals(Arrays.asList("first"), texts(page(() -> dao.observeCommentsForEntity(50L, 3L, true))));
+        assertEquals(Arrays.asList("elsewhere", "first"), texts(page(() -> dao.observeCommentsForPerson(1L, 3L, true))));
         io((s, c) -> dao.updateCommentStatus(second, true, 500L, c));
-        assertEquals(Arrays.asList("second"), texts(page(dao.observeCommentsForPerson(2L, 3L, true))));
+        assertEquals(Arrays.asList("second"), texts(page(() -> dao.observeCommentsForPerson(2L, 3L, true))));
     }
 }

@@ -43,7 +43,7 @@ public class ContentEntryDaoTest {
 
     @Test
     public void entriesAreUpsertedFoundAndListedByFolderOwnerAndCourse() {
-        UmAppDatabase db = CourseContentDb.open();
+        UmAppDatabase db = StartedDb.open();
         ContentEntryDao dao = db.getContentEntryDao();
         for (ContentEntry entry : Arrays.asList(entry(60L, "Fractions", 1L), entry(61L, "Decimals", 1L), entry(62L, "Algebra", 2L))) {
             io((s, c) -> dao.upsertAsync(entry, c));
@@ -69,10 +69,10 @@ public class ContentEntryDaoTest {
         assertNull(detail.latestVersion);
         assertEquals(1L, detail.status.sPersonUid);
 
-        assertEquals(Arrays.asList("Decimals", "Fractions"), titles(page(dao.findChildrenWithStatus(1L, 70L, 0L, 0L, 1, false))));
-        assertEquals(Arrays.asList("Fractions", "Decimals"), titles(page(dao.findByOwnerWithStatus(1L))));
+        assertEquals(Arrays.asList("Decimals", "Fractions"), titles(page(() -> dao.findChildrenWithStatus(1L, 70L, 0L, 0L, 1, false))));
+        assertEquals(Arrays.asList("Fractions", "Decimals"), titles(page(() -> dao.findByOwnerWithStatus(1L))));
         // The argument is matched against the enrolled person (ClazzEnrolment.clazzEnrolmentPersonUid).
-        assertEquals(Arrays.asList("Algebra"), titles(page(dao.findEnrolledCourseBlockEntries(1L))));
+        assertEquals(Arrays.asList("Algebra"), titles(page(() -> dao.findEnrolledCourseBlockEntries(1L))));
 
         io((s, c) -> dao.upsertAsync(entry(61L, "Decimals and percentages", 1L), c));
         assertEquals("Decimals and percentages", io((s, c) -> dao.getTitleAsync(61L, c)));

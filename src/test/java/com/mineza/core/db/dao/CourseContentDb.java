@@ -2,11 +2,10 @@ package com.mineza.core.db.dao;
 
 import androidx.paging.PagingSource;
 
-import app.MainActivity;
-
 import com.mineza.core.db.UmAppDatabase;
 
 import java.util.List;
+import java.util.function.Supplier;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -16,18 +15,9 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
-import org.kodein.di.DIAwareKt;
-import org.kodein.type.TypeTokensJVMKt;
-import org.robolectric.Robolectric;
-
-/** Shared setup of the course and content DAO tests: the database as the start opens it, DAO calls off the main thread. */
+/** Shared setup of the course and content DAO tests (the database comes from StartedDb.open()): DAO calls off the main thread, rows of other tables. */
 final class CourseContentDb {
     private CourseContentDb() {
-    }
-
-    static UmAppDatabase open() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        return DIAwareKt.getDirect(activity.getDi()).Instance(TypeTokensJVMKt.erased(UmAppDatabase.class), null);
     }
 
     /** Runs a blocking or suspending DAO call on the IO dispatcher and gives its result. */
@@ -44,10 +34,17 @@ final class CourseContentDb {
         return (T) io((scope, cont) -> FlowKt.first((Flow<Object>) flow, cont));
     }
 
-    /** The first page (up to 50 rows) of a paged query. */
+    /**
+     * The first page (up to 50 rows) of a paged query. As Paging's Pager does, a source that a table change invalidated
+     * while it loaded is replaced by a new one from the query.
+     */
     @SuppressWarnings("unchecked")
-    static <T> List<T> page(PagingSource source) {
-        Object result = io((scope, cont) -> source.load(new PagingSource.LoadParams.Refresh<Integer>(null, 50, false), cont));
+    static <T> List<T> page(Supplier<PagingSource> query) {
+        Object result;
+        do {
+            PagingSource source = query.get();
+            result = io((scope, cont) -> source.load(new PagingSource.LoadParams.Refresh<Integer>(null, 50, false), cont));
+        } while (result instanceof PagingSource.LoadResult.Invalid);
         return ((PagingSource.LoadResult.Page<Integer, T>) result).getData();
     }
 

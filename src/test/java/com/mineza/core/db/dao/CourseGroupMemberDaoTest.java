@@ -22,7 +22,7 @@ public class CourseGroupMemberDaoTest {
 
     @Test
     public void groupMembersAreReplacedAndListedWithNamesAndPersons() {
-        UmAppDatabase db = CourseContentDb.open();
+        UmAppDatabase db = StartedDb.open();
         CourseGroupMemberDao dao = db.getCourseGroupMemberDao();
         CourseContentDb.person(db, 1L, "Ada", "Lovelace");
         CourseContentDb.person(db, 2L, "Bob", "Brown");

@@ -34,7 +34,7 @@ public class DiscussionPostDaoTest {
 
     @Test
     public void postsAndRepliesArePostedListedAndDeleted() {
-        UmAppDatabase db = CourseContentDb.open();
+        UmAppDatabase db = StartedDb.open();
         DiscussionPostDao dao = db.getDiscussionPostDao();
         CourseContentDb.person(db, 1L, "Ada", "Lovelace");
         long topUid = io((s, c) -> dao.insert(post(0L, 0L, "Welcome", "Hello all", 100L), c));
@@ -44,18 +44,18 @@ public class DiscussionPostDaoTest {
         assertEquals("Hello all", read.getDiscussionPostMessage());
         assertNull("no post has uid 999", io((s, c) -> dao.findByUid(999L, c)));
         assertEquals("Welcome", first(dao.findTitleLive(topUid)));
-        List<DiscussionPostWithDetails> top = page(dao.findTopPostsWithDetails(40L, false));
+        List<DiscussionPostWithDetails> top = page(() -> dao.findTopPostsWithDetails(40L, false));
         assertEquals(1, top.size());
         assertEquals(1, top.get(0).postRepliesCount);
         assertEquals("Hi back", top.get(0).postLatestMessage);
         assertEquals("Ada", top.get(0).authorPersonFirstNames);
-        List<DiscussionPostAndPosterNames> thread = page(dao.findThreadWithNames(topUid, false));
+        List<DiscussionPostAndPosterNames> thread = page(() -> dao.findThreadWithNames(topUid, false));
         assertEquals(501L, thread.get(1).discussionPost.getDiscussionPostUid());
         assertEquals("Lovelace", thread.get(1).lastName);
 
         io((s, c) -> dao.updateDeletedAndLct(501L, true, 300L, c));
-        assertEquals(1, page(dao.findThreadWithNames(topUid, false)).size());
-        assertEquals(2, page(dao.findThreadWithNames(topUid, true)).size());
-        assertEquals(0, ((DiscussionPostWithDetails) page(dao.findTopPostsWithDetails(40L, false)).get(0)).postRepliesCount);
+        assertEquals(1, page(() -> dao.findThreadWithNames(topUid, false)).size());
+        assertEquals(2, page(() -> dao.findThreadWithNames(topUid, true)).size());
+        assertEquals(0, ((DiscussionPostWithDetails) page(() -> dao.findTopPostsWithDetails(40L, false)).get(0)).postRepliesCount);
     }
 }

@@ -16,6 +16,7 @@ import com.mineza.lib.db.entities.PersonPicture;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Supplier;
 
 import model.PersonWithPicture;
 
@@ -27,11 +28,9 @@ import org.robolectric.RobolectricTestRunner;
 public class PersonDaoTest {
 
     /** First names of the first page the paged list loads, in its order. */
-    private static List<String> firstNames(PagingSource<Integer, PersonWithPicture> source) throws Exception {
-        PagingSource.LoadResult<Integer, PersonWithPicture> result =
-                await((scope, cont) -> source.load(new PagingSource.LoadParams.Refresh<>(null, 10, false), cont));
+    private static List<String> firstNames(Supplier<PagingSource> query) {
         List<String> names = new ArrayList<>();
-        for (PersonWithPicture row : ((PagingSource.LoadResult.Page<Integer, PersonWithPicture>) result).getData()) {
+        for (PersonWithPicture row : CourseContentDb.<PersonWithPicture>page(query)) {
             names.add(row.person.getFirstNames());
         }
         return names;
@@ -75,12 +74,12 @@ public class PersonDaoTest {
                 + " clazzEnrolmentOutcome, clazzEnrolmentLocalChangeSeqNum, clazzEnrolmentMasterChangeSeqNum,"
                 + " clazzEnrolmentLastChangedBy, clazzEnrolmentLct) VALUES (9, 5, 0, 500, 1, 0, 1, 0, 0, 0, 0, 0, 0)");
         assertEquals(List.of("Ada", "Bob", "Cyd", "Eve"),
-                firstNames(dao.findPersonsWithPermissionAsPagingSource(100, 0, List.of(), 7, 1, "%")));
+                firstNames(() -> dao.findPersonsWithPermissionAsPagingSource(100, 0, List.of(), 7, 1, "%")));
         assertEquals(List.of("Eve", "Ada"),
-                firstNames(dao.findPersonsWithPermissionAsPagingSource(100, 5, List.of(8L), 7, 2, "%")));
+                firstNames(() -> dao.findPersonsWithPermissionAsPagingSource(100, 5, List.of(8L), 7, 2, "%")));
         assertEquals(List.of("Bob", "Ada", "Eve"),
-                firstNames(dao.findPersonsWithPermissionAsPagingSource(100, 0, List.of(), 7, 3, "%o%")));
+                firstNames(() -> dao.findPersonsWithPermissionAsPagingSource(100, 0, List.of(), 7, 3, "%o%")));
         // Without a permission a person sees only themselves.
-        assertEquals(List.of("Bob"), firstNames(dao.findPersonsWithPermissionAsPagingSource(100, 0, List.of(), 8, 4, "%")));
+        assertEquals(List.of("Bob"), firstNames(() -> dao.findPersonsWithPermissionAsPagingSource(100, 0, List.of(), 8, 4, "%")));
     }
 }

@@ -27,7 +27,7 @@ public class ScheduleDaoTest {
 
     @Test
     public void schedulesOfAClassAreReplacedListedAndDeactivated() {
-        ScheduleDao dao = CourseContentDb.open().getScheduleDao();
+        ScheduleDao dao = StartedDb.open().getScheduleDao();
         io((s, c) -> dao.replaceList(Arrays.asList(schedule(1L, 5L, 900L), schedule(2L, 5L, 1000L),
                 schedule(3L, 6L, 900L)), c));
         List<Schedule> ofClass = io((s, c) -> dao.findByClazzUid(5L));

@@ -31,7 +31,7 @@ public class SiteDaoTest {
 
     @Test
     public void siteIsUpdatedAndReadAndItsTermsListedByActiveFlagAndLanguage() {
-        UmAppDatabase db = CourseContentDb.open();
+        UmAppDatabase db = StartedDb.open();
         SiteDao siteDao = db.siteDao();
         CourseContentDb.sql(db, "INSERT INTO Site VALUES (1, 0, 0, 0, 0, 'Old name', 0, 0, 'salt-1')");
         CourseContentDb.sql(db, "INSERT INTO Site VALUES (2, 0, 0, 0, 0, 'Other', 0, 0, 'salt-2')");

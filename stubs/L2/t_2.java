@@ -28,17 +28,13 @@ public class t_2 extends RoomOpenHelper {
         public abstract void d(R2.g_2 db);
 
         /** onPostMigrate */
-        public void e(R2.g_2 db) {
-        }
+        public abstract void e(R2.g_2 db);
 
         /** onPreMigrate */
-        public void f(R2.g_2 db) {
-        }
+        public abstract void f(R2.g_2 db);
 
         /** onValidateSchema */
-        public c_2 g(R2.g_2 db) {
-            return new c_2(true, null);
-        }
+        public abstract c_2 g(R2.g_2 db);
 
         @Override
         public final void createAllTables(SupportSQLiteDatabase db) {

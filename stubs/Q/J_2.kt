@@ -3,6 +3,6 @@ package Q
 
 import androidx.compose.material3.ColorScheme
 
-class J_2(val colorScheme: ColorScheme) {
+class J_2(private val colorScheme: ColorScheme) {
     fun G(): Long = colorScheme.surfaceTint.value.toLong()
 }

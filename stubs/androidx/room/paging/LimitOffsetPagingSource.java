@@ -90,9 +90,4 @@ public abstract class LimitOffsetPagingSource<V> extends PagingSource<Integer, V
         Integer anchor = state.getAnchorPosition();
         return anchor == null ? null : Math.max(0, anchor - state.getConfig().initialLoadSize / 2);
     }
-
-    @Override
-    public boolean getJumpingSupported() {
-        return true;
-    }
 }

@@ -37,9 +37,6 @@ public class PdfRendererView extends FrameLayout {
         default void onPdfLoadStart() {
         }
 
-        default void onPdfLoadProgress(int progress, long downloadedBytes, Long totalBytes) {
-        }
-
         default void onPdfLoadSuccess(String absolutePath) {
         }
 

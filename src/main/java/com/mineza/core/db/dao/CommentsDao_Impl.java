@@ -106,25 +106,7 @@ public final class CommentsDao_Impl extends CommentsDao {
 
   @Override
   public PagingSource observeCommentsForEntity(long entityUid, long entityType, boolean activeOnly) {
-    final String _sql = "\n"
-            + "        SELECT Comments.*\n"
-            + "          FROM Comments\n"
-            + "         WHERE Comments.commentsEntityUid = ?\n"
-            + "           AND (CAST(? AS INTEGER) = 0 OR NOT Comments.commentsDeleted)\n"
-            + "      ORDER BY Comments.commentsDateTimeAdded DESC\n"
-            + "    ";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
-    int _argIndex = 1;
-    _statement.bindLong(_argIndex, entityUid);
-    _argIndex = 2;
-    final int _tmp = activeOnly ? 1 : 0;
-    _statement.bindLong(_argIndex, _tmp);
-    return new LimitOffsetPagingSource<Comments>(_statement, __db, "Comments") {
-      @Override
-      protected List<Comments> convertRows(Cursor cursor) {
-        return __convertRowsOfComments(cursor);
-      }
-    };
+    return observeCommentsForEntityUid(entityUid, activeOnly);
   }
 
   @Override

@@ -1675,16 +1675,12 @@ public final class PersonDao_Impl extends PersonDao {
 
     @Override
     public Object findByUid(long uid, Continuation<? super Person> continuation) {
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM Person WHERE personUid = ?", 1);
-        _statement.bindLong(1, uid);
-        return __findPerson(_statement, continuation);
+        return findByUidAsync(uid, continuation);
     }
 
     @Override
     public Object findByPersonUid(long personUid, Continuation<? super Person> continuation) {
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM Person WHERE Person.personUid = ?", 1);
-        _statement.bindLong(1, personUid);
-        return __findPerson(_statement, continuation);
+        return findByUidAsync(personUid, continuation);
     }
 
     /**
@@ -1710,9 +1706,7 @@ public final class PersonDao_Impl extends PersonDao {
 
     @Override
     public Flow findLiveByUid(long uid) {
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM Person WHERE Person.personUid = ?", 1);
-        _statement.bindLong(1, uid);
-        return __observePerson(_statement, new String[] {"Person"});
+        return findByUidLive(uid);
     }
 
     /**

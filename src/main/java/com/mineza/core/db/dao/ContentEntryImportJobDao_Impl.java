@@ -6,10 +6,7 @@ import java.util.Collections;
 import java.util.List;
 
 public final class ContentEntryImportJobDao_Impl extends ContentEntryImportJobDao {
-  private final r_2 database;
-
   public ContentEntryImportJobDao_Impl(final r_2 database) {
-    this.database = database;
   }
 
   public static List<Class<?>> getRequiredConverters() {

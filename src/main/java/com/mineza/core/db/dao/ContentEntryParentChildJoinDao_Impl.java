@@ -6,10 +6,7 @@ import java.util.Collections;
 import java.util.List;
 
 public final class ContentEntryParentChildJoinDao_Impl extends ContentEntryParentChildJoinDao {
-  private final r_2 database;
-
   public ContentEntryParentChildJoinDao_Impl(final r_2 database) {
-    this.database = database;
   }
 
   public static List<Class<?>> getRequiredConverters() {

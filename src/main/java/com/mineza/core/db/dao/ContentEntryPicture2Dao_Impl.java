@@ -6,10 +6,7 @@ import java.util.Collections;
 import java.util.List;
 
 public final class ContentEntryPicture2Dao_Impl extends ContentEntryPicture2Dao {
-  private final r_2 database;
-
   public ContentEntryPicture2Dao_Impl(final r_2 database) {
-    this.database = database;
   }
 
   public static List<Class<?>> getRequiredConverters() {

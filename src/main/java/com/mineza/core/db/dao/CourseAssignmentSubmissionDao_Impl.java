@@ -6,10 +6,7 @@ import java.util.Collections;
 import java.util.List;
 
 public final class CourseAssignmentSubmissionDao_Impl extends CourseAssignmentSubmissionDao {
-  private final r_2 database;
-
   public CourseAssignmentSubmissionDao_Impl(final r_2 database) {
-    this.database = database;
   }
 
   public static List<Class<?>> getRequiredConverters() {

@@ -6,10 +6,7 @@ import java.util.Collections;
 import java.util.List;
 
 public final class ErrorReportDao_Impl extends ErrorReportDao {
-  private final r_2 database;
-
   public ErrorReportDao_Impl(final r_2 database) {
-    this.database = database;
   }
 
   public static List<Class<?>> getRequiredConverters() {

@@ -6,10 +6,7 @@ import java.util.Collections;
 import java.util.List;
 
 public final class HolidayCalendarDao_Impl extends HolidayCalendarDao {
-  private final r_2 database;
-
   public HolidayCalendarDao_Impl(final r_2 database) {
-    this.database = database;
   }
 
   public static List<Class<?>> getRequiredConverters() {

@@ -6,10 +6,7 @@ import java.util.Collections;
 import java.util.List;
 
 public final class HolidayDao_Impl extends HolidayDao {
-  private final r_2 database;
-
   public HolidayDao_Impl(final r_2 database) {
-    this.database = database;
   }
 
   public static List<Class<?>> getRequiredConverters() {

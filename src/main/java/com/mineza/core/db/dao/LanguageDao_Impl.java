@@ -6,10 +6,7 @@ import java.util.Collections;
 import java.util.List;
 
 public final class LanguageDao_Impl extends LanguageDao {
-  private final r_2 database;
-
   public LanguageDao_Impl(final r_2 database) {
-    this.database = database;
   }
 
   public static List<Class<?>> getRequiredConverters() {

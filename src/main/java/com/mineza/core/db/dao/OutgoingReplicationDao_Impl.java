@@ -6,10 +6,7 @@ import java.util.Collections;
 import java.util.List;
 
 public final class OutgoingReplicationDao_Impl extends OutgoingReplicationDao {
-  private final r_2 database;
-
   public OutgoingReplicationDao_Impl(final r_2 database) {
-    this.database = database;
   }
 
   public static List<Class<?>> getRequiredConverters() {

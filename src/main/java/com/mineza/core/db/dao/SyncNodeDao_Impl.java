@@ -6,10 +6,7 @@ import java.util.Collections;
 import java.util.List;
 
 public final class SyncNodeDao_Impl extends SyncNodeDao {
-  private final r_2 database;
-
   public SyncNodeDao_Impl(final r_2 database) {
-    this.database = database;
   }
 
   public static List<Class<?>> getRequiredConverters() {

@@ -6,10 +6,7 @@ import java.util.Collections;
 import java.util.List;
 
 public final class ActivityExtensionDao_Impl extends ActivityExtensionDao {
-  private final r_2 database;
-
   public ActivityExtensionDao_Impl(final r_2 database) {
-    this.database = database;
   }
 
   public static List<Class<?>> getRequiredConverters() {

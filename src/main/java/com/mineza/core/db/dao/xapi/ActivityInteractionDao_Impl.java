@@ -6,10 +6,7 @@ import java.util.Collections;
 import java.util.List;
 
 public final class ActivityInteractionDao_Impl extends ActivityInteractionDao {
-  private final r_2 database;
-
   public ActivityInteractionDao_Impl(final r_2 database) {
-    this.database = database;
   }
 
   public static List<Class<?>> getRequiredConverters() {

@@ -6,10 +6,7 @@ import java.util.Collections;
 import java.util.List;
 
 public final class ActorDao_Impl extends ActorDao {
-  private final r_2 database;
-
   public ActorDao_Impl(final r_2 database) {
-    this.database = database;
   }
 
   public static List<Class<?>> getRequiredConverters() {

@@ -6,10 +6,7 @@ import java.util.Collections;
 import java.util.List;
 
 public final class GroupMemberActorJoinDao_Impl extends GroupMemberActorJoinDao {
-  private final r_2 database;
-
   public GroupMemberActorJoinDao_Impl(final r_2 database) {
-    this.database = database;
   }
 
   public static List<Class<?>> getRequiredConverters() {

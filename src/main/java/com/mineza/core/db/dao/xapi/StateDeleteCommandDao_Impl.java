@@ -6,10 +6,7 @@ import java.util.Collections;
 import java.util.List;
 
 public final class StateDeleteCommandDao_Impl extends StateDeleteCommandDao {
-  private final r_2 database;
-
   public StateDeleteCommandDao_Impl(final r_2 database) {
-    this.database = database;
   }
 
   public static List<Class<?>> getRequiredConverters() {

@@ -6,10 +6,7 @@ import java.util.Collections;
 import java.util.List;
 
 public final class StatementDao_Impl extends StatementDao {
-  private final r_2 database;
-
   public StatementDao_Impl(final r_2 database) {
-    this.database = database;
   }
 
   public static List<Class<?>> getRequiredConverters() {

@@ -22,14 +22,6 @@ public class HolidayCalendar {
     public HolidayCalendar() {
     }
 
-    public long getUmCalendarUid() {
-        return umCalendarUid;
-    }
-
-    public void setUmCalendarUid(long umCalendarUid) {
-        this.umCalendarUid = umCalendarUid;
-    }
-
     /**
      * Constructor used by the generated serializers. Bit i of seen1 marks element i as present in the
      * decoded input; an absent element keeps its default, the value write$Self leaves out.

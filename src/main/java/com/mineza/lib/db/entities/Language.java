@@ -34,10 +34,6 @@ public class Language {
     public int langLastChangedBy;
     public long langLct;
 
-    public String getName() {
-        return name;
-    }
-
     public Language() {
     }
 

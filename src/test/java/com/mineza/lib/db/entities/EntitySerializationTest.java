@@ -48,21 +48,21 @@ public class EntitySerializationTest {
                 entry, new String[] {"\"title\":\"Fractions\"", "\"name\":\"Dari\"", "\"block\":{", "10.5"});
         assertEquals(42L, decoded.getContentEntryUid());
         assertEquals(1700000000000L, decoded.getContentEntryLct());
-        assertEquals("Dari", decoded.getLanguage().getName());
+        assertEquals("Dari", decoded.getLanguage().name);
         assertEquals(Float.valueOf(10.5f), decoded.getBlock().cbMaxPoints);
     }
 
     @Test
     public void holidayCalendarWithNumEntriesRoundTrips() {
         HolidayCalendarWithNumEntries calendar = new HolidayCalendarWithNumEntries();
-        calendar.setUmCalendarUid(3L);
+        calendar.umCalendarUid = 3L;
         calendar.umCalendarName = "Term breaks";
         calendar.umCalendarActive = true;
         calendar.setNumEntries(12);
 
         HolidayCalendarWithNumEntries decoded = roundTrip(HolidayCalendarWithNumEntries.$serializer.INSTANCE,
                 calendar, new String[] {"\"umCalendarName\":\"Term breaks\"", "\"numEntries\":12"});
-        assertEquals(3L, decoded.getUmCalendarUid());
+        assertEquals(3L, decoded.umCalendarUid);
         assertEquals("Term breaks", decoded.umCalendarName);
         assertEquals(12, decoded.getNumEntries());
     }

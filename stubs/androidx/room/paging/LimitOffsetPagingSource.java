@@ -5,6 +5,7 @@ import android.database.Cursor;
 
 import androidx.paging.PagingSource;
 import androidx.paging.PagingState;
+import androidx.room.CoroutinesRoom;
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
@@ -34,13 +35,25 @@ public abstract class LimitOffsetPagingSource<V> extends PagingSource<Integer, V
 
     protected abstract List<V> convertRows(Cursor cursor);
 
+    /** Loads on the database's query executor; the first load counts and pages in one transaction. */
     @Override
     public Object load(LoadParams<Integer> params, Continuation<? super LoadResult<Integer, V>> continuation) {
-        if (registered.compareAndSet(false, true)) {
-            // Changes written before the first load are taken in first, so they don't invalidate this source
+        return CoroutinesRoom.execute(db, false, () -> {
+            if (registered.compareAndSet(false, true)) {
+                // Changes written before the first load are taken in first, so they don't invalidate this source
+                db.getInvalidationTracker().refreshVersionsSync();
+                db.getInvalidationTracker().addWeakObserver(observer);
+                return db.runInTransaction(() -> loadPage(params));
+            }
+            LoadResult<Integer, V> page = loadPage(params);
+            // A change that Room has not announced (none pending, e.g. written outside Room) is read in now too
+            db.getInvalidationTracker().getPendingRefresh().set(true);
             db.getInvalidationTracker().refreshVersionsSync();
-            db.getInvalidationTracker().addWeakObserver(observer);
-        }
+            return getInvalid() ? new LoadResult.Invalid<Integer, V>() : page;
+        }, continuation);
+    }
+
+    private LoadResult<Integer, V> loadPage(LoadParams<Integer> params) {
         int argCount = sourceQuery.getArgCount();
         RoomSQLiteQuery countQuery = RoomSQLiteQuery.acquire(
                 "SELECT COUNT(*) FROM ( " + sourceQuery.getSql() + " )", argCount);

@@ -1,5 +1,7 @@
 package app.navhost
 
+import app.epub.ui.EpubContentScreen
+import app.epub.ui.EpubContentViewModel
 import controller.NavController
 import nav.NavState
 import navigation.NavBackStackEntry
@@ -15,7 +17,10 @@ fun showScreen(screen: String, vararg content: Any?) {
     showingHost!!.shown = Shown(screen, content.toList())
 }
 
-/** The navigation host: creates the ten routes once and shows the route of the current back stack entry. */
+/**
+ * The navigation host: creates the ten routes and the EpubContent destination once and shows the one of the
+ * current back stack entry.
+ */
 class NavHost(val appStore: AppStore) {
     val navController = NavController()
     val navState = NavState()
@@ -34,6 +39,14 @@ class NavHost(val appStore: AppStore) {
         "Report" to ReportEntryRoute(navController, onNavigate, navState, appStore)::invoke,
         "Schedule" to ScheduleEntryRoute(navController, onNavigate, navState, appStore)::invoke,
         "Session" to SessionEntryRoute(navController, onNavigate, navState, appStore)::invoke,
+        "EpubContent" to { entry ->
+            EpubContentScreen(
+                entryViewModel(
+                    navController, onNavigate, navState, appStore, entry, EpubContentViewModel::class,
+                    ::EpubContentViewModel,
+                )
+            )
+        },
     )
 
     /** What the screen of the current entry shows. */

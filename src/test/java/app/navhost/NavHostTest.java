@@ -3,11 +3,19 @@ package app.navhost;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
 
 import account.AccountViewModel;
 import app.MainActivity;
+import app.epub.ui.EpubContentViewModel;
 import app.ui.BaseViewModel;
+import app.ui.state.ScreenState;
 import classes.ClassViewModel;
+import com.mineza.app.R;
 import course.CourseViewModel;
 import factory.FactoryViewModel;
 import navigation.NavBackStackEntry;
@@ -30,9 +38,11 @@ public class NavHostTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         NavHost host = activity.getNavHost();
         assertEquals("Account", host.getShown().getScreen());
-        String[] names = {"Account", "Class", "Course", "Factory", "Profile", "Report", "Schedule", "Session"};
+        String[] names = {"Account", "Class", "Course", "Factory", "Profile", "Report", "Schedule", "Session",
+                "EpubContent"};
         Class<?>[] viewModels = {AccountViewModel.class, ClassViewModel.class, CourseViewModel.class, FactoryViewModel.class,
-                ProfileViewModel.class, ReportViewModel.class, ScheduleViewModel.class, SessionViewModel.class};
+                ProfileViewModel.class, ReportViewModel.class, ScheduleViewModel.class, SessionViewModel.class,
+                EpubContentViewModel.class};
         for (int i = 0; i < names.length; i++) {
             host.getOnNavigate().invoke(names[i]);
             NavBackStackEntry entry = host.getNavController().getCurrentEntry();
@@ -60,5 +70,20 @@ public class NavHostTest {
             assertEquals(Arrays.asList(host.getNavController().getCurrentEntry(), host.getNavController(), host.getOnNavigate(),
                     host.getAppStore(), host.getNavState()), host.getShown().getContent());
         }
+    }
+
+    @Test
+    public void epubContentShowsTheTitleFromTheStringsAndOpensLinksInANewTask() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        NavHost host = activity.getNavHost();
+        host.getOnNavigate().invoke("EpubContent");
+        ScreenState state = (ScreenState) host.getShown().getContent().get(1);
+        assertEquals(activity.getString(R.string.epub_content_title), state.getTitle());
+
+        ((EpubContentViewModel) host.getShown().getContent().get(0)).openLink("https://example.org/chapter2.xhtml");
+        Intent opened = shadowOf(activity.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals(Uri.parse("https://example.org/chapter2.xhtml"), opened.getData());
+        assertTrue((opened.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
     }
 }

@@ -1154,8 +1154,8 @@ public final class PersonDao_Impl extends PersonDao {
         _stringBuilder.append("\n");
         _stringBuilder.append("                */   ");
         _stringBuilder.append("\n");
-        // The second branch takes everyone enrolled in a course where a CoursePermission names the
-        // active user directly by person uid, rather than by role.
+        // The second branch takes everyone enrolled in a course where a CoursePermission with bit
+        // 8192 names the active user directly by person uid, rather than by role.
         _stringBuilder.append("               SELECT DISTINCT ClazzEnrolment_ForClazzMember.clazzEnrolmentPersonUid AS personUid");
         _stringBuilder.append("\n");
         _stringBuilder.append("                 FROM CoursePermission");
@@ -1170,6 +1170,8 @@ public final class PersonDao_Impl extends PersonDao {
         _stringBuilder.append("\n");
         _stringBuilder.append("                  AND CoursePermission.cpToPersonUid = ");
         _stringBuilder.append("?");
+        _stringBuilder.append("\n");
+        _stringBuilder.append("                  AND (CoursePermission.cpPermissionsFlag & 8192) > 0");
         _stringBuilder.append(")");
         _stringBuilder.append("\n");
         _stringBuilder.append("               ");

@@ -48,5 +48,13 @@ public class CourseGroupMemberDaoTest {
         assertEquals(2, group.size());
         assertEquals("Brown", group.get(1).person.getLastName());
         assertEquals(20L, group.get(1).member.getCgmLct());
+
+        // Person 3 is in group 2 of the set: it sees group 1 only once group 2 is allocated to peer-mark it.
+        io((s, c) -> dao.replaceMembers(Arrays.asList(new CourseGroupMember(103L, 30L, 2, 3L, 30L)), c));
+        group = io((s, c) -> dao.findMembersWithPersons(30L, 1, 20L, 40L, 3L, c));
+        assertTrue(group.isEmpty());
+        CourseContentDb.sql(db, "INSERT INTO PeerReviewerAllocation VALUES (NULL, 2, 1, 40, 1, 0)");
+        group = io((s, c) -> dao.findMembersWithPersons(30L, 1, 20L, 40L, 3L, c));
+        assertEquals(2, group.size());
     }
 }

@@ -81,5 +81,11 @@ public class PersonDaoTest {
                 firstNames(() -> dao.findPersonsWithPermissionAsPagingSource(100, 0, List.of(), 7, 3, "%o%")));
         // Without a permission a person sees only themselves.
         assertEquals(List.of("Bob"), firstNames(() -> dao.findPersonsWithPermissionAsPagingSource(100, 0, List.of(), 8, 4, "%")));
+        // A course permission granted to Bob himself shows course 5's members only with the view-members bit.
+        CourseContentDb.sql(db, "INSERT INTO CoursePermission VALUES (1, 0, 5, 0, 8, 0, 4096, 0)");
+        assertEquals(List.of("Bob"), firstNames(() -> dao.findPersonsWithPermissionAsPagingSource(100, 0, List.of(), 8, 1, "%")));
+        CourseContentDb.sql(db, "UPDATE CoursePermission SET cpPermissionsFlag = 8192 WHERE cpUid = 1");
+        assertEquals(List.of("Bob", "Cyd"),
+                firstNames(() -> dao.findPersonsWithPermissionAsPagingSource(100, 0, List.of(), 8, 1, "%")));
     }
 }

@@ -47,10 +47,10 @@ public final class RequestAdapter implements HttpRequest {
         return this.url;
     }
 
-    // First value of the named query parameter of the request URL, or null.
+    // First value of the named header of the request, or null.
     @Override
     public String headerValue(String name) {
         Intrinsics.checkNotNullParameter(name, "name");
-        return (String) CollectionsKt.firstOrNull(this.request.url().queryParameterValues(name));
+        return (String) CollectionsKt.firstOrNull(this.request.headers(name));
     }
 }

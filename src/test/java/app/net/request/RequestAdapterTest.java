@@ -23,8 +23,9 @@ public class RequestAdapterTest {
         assertEquals("https://example.com/api/items?id=7&id=8&q=books", wrapped.getUrl());
         assertEquals(HttpMethod.DELETE, wrapped.getType());
         assertEquals(List.of("a", "b"), wrapped.getHeaders().getAll("x-tag"));
-        assertEquals("7", wrapped.headerValue("id"));
-        assertNull(wrapped.headerValue("Accept"));
+        assertEquals("application/json", wrapped.headerValue("Accept"));
+        assertEquals("a", wrapped.headerValue("x-tag"));
+        assertNull(wrapped.headerValue("id"));
 
         Request back = RequestConvertersKt.toRequest(wrapped);
         assertEquals(request.url(), back.url());

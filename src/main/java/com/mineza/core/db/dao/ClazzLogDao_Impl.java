@@ -1,5 +1,7 @@
 package com.mineza.core.db.dao;
 
+import androidx.room.CoroutinesRoom;
+
 import androidx.paging.PagingSource;
 
 import L2.i_2;
@@ -231,7 +233,7 @@ public final class ClazzLogDao_Impl extends ClazzLogDao {
         _statement.n0(_argIndex, personUid);
         _argIndex = 3;
         _statement.n0(_argIndex, personUid);
-        return androidx.room.a_2.a(this.database, false,
+        return CoroutinesRoom.createFlow(this.database, false,
                 new String[]{"ClazzLog"}, new Callable < Boolean > () {
                     @Override
                     public Boolean call() throws Exception {
@@ -391,7 +393,7 @@ public final class ClazzLogDao_Impl extends ClazzLogDao {
         _statement.n0(_argIndex, personUid);
 
         CancellationSignal cancellationSignal = P2.b_2.a();
-        return androidx.room.a_2.b(this.database, false, cancellationSignal,
+        return CoroutinesRoom.execute(this.database, false, cancellationSignal,
                 new Callable < List < ? extends ClazzLog >> () {
                     @Override
                     public List<? extends ClazzLog> call() throws Exception {
@@ -627,7 +629,7 @@ public final class ClazzLogDao_Impl extends ClazzLogDao {
         _statement.n0(_argIndex, clazzUid);
 
         CancellationSignal cancellationSignal = P2.b_2.a();
-        return androidx.room.a_2.b(this.database, false, cancellationSignal,
+        return CoroutinesRoom.execute(this.database, false, cancellationSignal,
                 new Callable<Long>() {
                     @Override
                     public Long call() throws Exception {
@@ -685,7 +687,7 @@ public final class ClazzLogDao_Impl extends ClazzLogDao {
             kotlin.coroutines.Continuation $completion) {
         // The whole list goes through one k()/K()/o() bracket. A failure on any element skips K()
         // for the entire list, not just the remaining items.
-        return androidx.room.a_2.c(this.database, true,
+        return CoroutinesRoom.execute(this.database, true,
                 new Callable<Unit>() {
                     @Override
                     public Unit call() throws Exception {

@@ -1,5 +1,7 @@
 package com.mineza.core.db.dao;
 
+import androidx.room.CoroutinesRoom;
+
 import androidx.paging.PagingSource;
 
 import L2.i_2;
@@ -494,7 +496,7 @@ public final class ContentEntryDao_Impl extends ContentEntryDao {
     _statement.n0(_argIndex, entryUid);
     // These table names match every table the SQL reads. A new join or subquery against another
     // table needs its name added here as well.
-    return androidx.room.a_2.a(__db, false, new String[]{"ClazzEnrolment","StatementEntity","ContentEntry","ContentEntryVersion","ContentEntryPicture2"}, new Callable<ContentEntryAndDetail>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[]{"ClazzEnrolment","StatementEntity","ContentEntry","ContentEntryVersion","ContentEntryPicture2"}, new Callable<ContentEntryAndDetail>() {
       @Override
       public ContentEntryAndDetail call() throws Exception {
         // The callable may run many times against the same bound statement. For that reason the
@@ -897,7 +899,7 @@ public final class ContentEntryDao_Impl extends ContentEntryDao {
   }
 
   // This has the same query, mapping and null result as findByUid. The work is handed to
-  // androidx.room.a_2.b with a CancellationSignal and cont instead of being read inline.
+  // CoroutinesRoom.execute with a CancellationSignal and cont instead of being read inline.
   @Override
   public Object findByUidAsync(final long uid, final Continuation<? super ContentEntry> cont) {
     final String _sql = "SELECT * FROM ContentEntry WHERE contentEntryUid = ?";
@@ -905,7 +907,7 @@ public final class ContentEntryDao_Impl extends ContentEntryDao {
     int _argIndex = 1;
     _statement.n0(_argIndex, uid);
     final CancellationSignal _cancellationSignal = b_2.a();
-    return androidx.room.a_2.b(__db, false, _cancellationSignal, new Callable<ContentEntry>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<ContentEntry>() {
       @Override
       public ContentEntry call() throws Exception {
         final Cursor _cursor = b_2.c(__db, _statement, false, null);
@@ -1044,7 +1046,7 @@ public final class ContentEntryDao_Impl extends ContentEntryDao {
     _argIndex = 2;
     _statement.n0(_argIndex, contentEntryUid);
     final CancellationSignal _cancellationSignal = b_2.a();
-    return androidx.room.a_2.b(__db, false, _cancellationSignal, new Callable<ContentEntryAndPicture>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<ContentEntryAndPicture>() {
       @Override
       public ContentEntryAndPicture call() throws Exception {
         final Cursor _cursor = b_2.c(__db, _statement, false, null);
@@ -1205,7 +1207,7 @@ public final class ContentEntryDao_Impl extends ContentEntryDao {
     int _argIndex = 1;
     _statement.n0(_argIndex, contentEntryUid);
     final CancellationSignal _cancellationSignal = b_2.a();
-    return androidx.room.a_2.b(__db, false, _cancellationSignal, new Callable<String>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<String>() {
       @Override
       public String call() throws Exception {
         final Cursor _cursor = b_2.c(__db, _statement, false, null);
@@ -2225,7 +2227,7 @@ public final class ContentEntryDao_Impl extends ContentEntryDao {
   @Override
   public Object upsertAsync(final ContentEntry contentEntry,
       final Continuation<? super Unit> cont) {
-    return androidx.room.a_2.c(__db, true, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         // k() before the write and o() in the finally block bracket the write. K() is reached only

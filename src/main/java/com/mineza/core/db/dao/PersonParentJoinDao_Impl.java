@@ -1,5 +1,7 @@
 package com.mineza.core.db.dao;
 
+import androidx.room.CoroutinesRoom;
+
 import L2.i_2;
 import L2.j_2;
 import L2.r_2;
@@ -85,7 +87,7 @@ public final class PersonParentJoinDao_Impl extends PersonParentJoinDao {
     int _argIndex = 1;
     _statement.n0(_argIndex, uid);
     final CancellationSignal _cancellationSignal = b_2.a();
-    return androidx.room.a_2.b(__db, false, _cancellationSignal, new Callable<List<PersonParentJoin>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<PersonParentJoin>>() {
       @Override
       public List<PersonParentJoin> call() throws Exception {
         final Cursor _cursor = b_2.c(__db, _statement, false, null);
@@ -188,7 +190,7 @@ public final class PersonParentJoinDao_Impl extends PersonParentJoinDao {
     int _argIndex = 1;
     _statement.n0(_argIndex, uid);
     final CancellationSignal _cancellationSignal = b_2.a();
-    return androidx.room.a_2.b(__db, false, _cancellationSignal, new Callable<PersonParentJoinAndMinorPerson>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<PersonParentJoinAndMinorPerson>() {
       @Override
       public PersonParentJoinAndMinorPerson call() throws Exception {
         final Cursor _cursor = b_2.c(__db, _statement, false, null);
@@ -432,7 +434,7 @@ public final class PersonParentJoinDao_Impl extends PersonParentJoinDao {
     int _argIndex = 1;
     _statement.n0(_argIndex, uid);
     final CancellationSignal _cancellationSignal = b_2.a();
-    return androidx.room.a_2.b(__db, false, _cancellationSignal, new Callable<Boolean>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Boolean>() {
       @Override
       public Boolean call() throws Exception {
         final Cursor _cursor = b_2.c(__db, _statement, false, null);
@@ -467,7 +469,7 @@ public final class PersonParentJoinDao_Impl extends PersonParentJoinDao {
    */
   @Override
   public Object update(final PersonParentJoin entity, final Continuation<? super Unit> arg1) {
-    return androidx.room.a_2.c(__db, true, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.k();
@@ -488,7 +490,7 @@ public final class PersonParentJoinDao_Impl extends PersonParentJoinDao {
    */
   @Override
   public Object insert(final PersonParentJoin entity, final Continuation<? super Long> arg1) {
-    return androidx.room.a_2.c(__db, true, new Callable<Long>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Long>() {
       @Override
       public Long call() throws Exception {
         __db.k();

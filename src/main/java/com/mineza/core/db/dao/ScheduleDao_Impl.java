@@ -1,5 +1,7 @@
 package com.mineza.core.db.dao;
 
+import androidx.room.CoroutinesRoom;
+
 import L2.i_2;
 import L2.j_2;
 import L2.r_2;
@@ -247,7 +249,7 @@ public final class ScheduleDao_Impl extends ScheduleDao {
     int _argIndex = 1;
     _statement.n0(_argIndex, clazzId);
     final CancellationSignal _cancellationSignal = b_2.a();
-    return androidx.room.a_2.b(__db, false, _cancellationSignal, new Callable<List<Schedule>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<Schedule>>() {
       @Override
       public List<Schedule> call() throws Exception {
         final Cursor _cursor = b_2.c(__db, _statement, false, null);
@@ -326,7 +328,7 @@ public final class ScheduleDao_Impl extends ScheduleDao {
       final long lastChangedTime, final Continuation<? super Unit> continuation) {
     // The true argument here matches the other write methods; the read in findByClazzUidAsync
     // passes false.
-    return androidx.room.a_2.c(__db, true, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         final k_2 _stmt = __updateActiveStatement.b();
@@ -362,7 +364,7 @@ public final class ScheduleDao_Impl extends ScheduleDao {
   @Override
   public Object replaceList(final List<Schedule> schedules, final Continuation<? super Unit> continuation) {
     // The whole list is written within one __db.k() / __db.o() pair, not one pair per row.
-    return androidx.room.a_2.c(__db, true, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.k();

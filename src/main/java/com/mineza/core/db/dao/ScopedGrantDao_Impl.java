@@ -1,5 +1,7 @@
 package com.mineza.core.db.dao;
 
+import androidx.room.CoroutinesRoom;
+
 import L2.j_2;
 import L2.r_2;
 
@@ -57,7 +59,7 @@ public final class ScopedGrantDao_Impl extends ScopedGrantDao {
 
   @Override
   public Object insert(final ScopedGrant scopedGrant, final Continuation<? super Long> continuation) {
-    return androidx.room.a_2.c(__db, true, new Callable<Long>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Long>() {
       @Override
       public Long call() throws Exception {
         __db.k();

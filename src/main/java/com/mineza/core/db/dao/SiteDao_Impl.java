@@ -1,5 +1,7 @@
 package com.mineza.core.db.dao;
 
+import androidx.room.CoroutinesRoom;
+
 import L2.i_2;
 import L2.j_2;
 import L2.r_2;
@@ -157,7 +159,7 @@ public final class SiteDao_Impl extends SiteDao {
   public Flow observeSite() {
     final String _sql = "SELECT * FROM Site LIMIT 1";
     final u_2 _statement = u_2.e(_sql, 0);
-    return androidx.room.a_2.a(__db, false, new String[]{"Site"}, new Callable<Site>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[]{"Site"}, new Callable<Site>() {
       @Override
       public Site call() {
         final Cursor _cursor = b_2.c(__db, _statement, false, null);
@@ -239,7 +241,7 @@ public final class SiteDao_Impl extends SiteDao {
     final String _sql = "SELECT * FROM Site LIMIT 1";
     final u_2 _statement = u_2.e(_sql, 0);
     final CancellationSignal _cancellationSignal = b_2.a();
-    return androidx.room.a_2.b(__db, false, _cancellationSignal, new Callable<Site>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Site>() {
       @Override
       public Site call() {
         final Cursor _cursor = b_2.c(__db, _statement, false, null);
@@ -314,7 +316,7 @@ public final class SiteDao_Impl extends SiteDao {
     final String _sql = "SELECT authSalt FROM Site LIMIT 1";
     final u_2 _statement = u_2.e(_sql, 0);
     final CancellationSignal _cancellationSignal = b_2.a();
-    return androidx.room.a_2.b(__db, false, _cancellationSignal, new Callable<String>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<String>() {
       @Override
       public String call() {
         final Cursor _cursor = b_2.c(__db, _statement, false, null);
@@ -341,7 +343,7 @@ public final class SiteDao_Impl extends SiteDao {
 
   @Override
   public Object updateSite(final Site site, final Continuation continuation) {
-    return androidx.room.a_2.c(__db, true, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() {
         __db.k();

@@ -1,5 +1,7 @@
 package com.mineza.core.db.dao;
 
+import androidx.room.CoroutinesRoom;
+
 import L2.i_2;
 import L2.j_2;
 import L2.r_2;
@@ -178,7 +180,7 @@ public final class SiteTermsDao_Impl extends SiteTermsDao {
     int _argIndex = 1;
     _statement.n0(_argIndex, active);
     final CancellationSignal _cancellationSignal = b_2.a();
-    return androidx.room.a_2.b(__db, false, _cancellationSignal, new Callable<List<SiteTerms>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<SiteTerms>>() {
       @Override
       public List<SiteTerms> call() {
         final Cursor _cursor = b_2.c(__db, _statement, false, null);
@@ -260,7 +262,7 @@ public final class SiteTermsDao_Impl extends SiteTermsDao {
     final u_2 _statement = u_2.e(_sql, 1);
     int _argIndex = 1;
     _statement.n0(_argIndex, active);
-    return androidx.room.a_2.a(__db, false, new String[]{"SiteTerms"}, new Callable<List<SiteTerms>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[]{"SiteTerms"}, new Callable<List<SiteTerms>>() {
       @Override
       public List<SiteTerms> call() {
         final Cursor _cursor = b_2.c(__db, _statement, false, null);
@@ -344,7 +346,7 @@ public final class SiteTermsDao_Impl extends SiteTermsDao {
     int _argIndex = 1;
     _statement.n0(_argIndex, active);
     final CancellationSignal _cancellationSignal = b_2.a();
-    return androidx.room.a_2.b(__db, false, _cancellationSignal, new Callable<List<String>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<String>>() {
       @Override
       public List<String> call() {
         final Cursor _cursor = b_2.c(__db, _statement, false, null);
@@ -386,7 +388,7 @@ public final class SiteTermsDao_Impl extends SiteTermsDao {
     int _argIndex = 1;
     _statement.O(_argIndex, lang);
     final CancellationSignal _cancellationSignal = b_2.a();
-    return androidx.room.a_2.b(__db, false, _cancellationSignal, new Callable<SiteTerms>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<SiteTerms>() {
       @Override
       public SiteTerms call() {
         final Cursor _cursor = b_2.c(__db, _statement, false, null);
@@ -456,7 +458,7 @@ public final class SiteTermsDao_Impl extends SiteTermsDao {
   @Override
   public Object insertTerms(final List<SiteTerms> siteTerms,
       final Continuation continuation) {
-    return androidx.room.a_2.c(__db, true, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() {
         __db.k();

@@ -1,5 +1,7 @@
 package com.mineza.core.db.dao;
 
+import androidx.room.CoroutinesRoom;
+
 import L2.j_2;
 import L2.r_2;
 import L2.u_2;
@@ -15,8 +17,6 @@ import kotlin.coroutines.Continuation;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
-
-import androidx.room.a_2;
 
 import com.mineza.lib.db.entities.Person;
 import com.mineza.lib.db.entities.PersonPicture;
@@ -158,7 +158,7 @@ public final class UserSessionDao_Impl extends UserSessionDao {
     _argIndex = 2;
     _statement.n0(_argIndex, maxDateOfBirth);
     final CancellationSignal _cancellationSignal = b_2.a();
-    return a_2.b(database, false, _cancellationSignal, new Callable<Integer>() {
+    return CoroutinesRoom.execute(database, false, _cancellationSignal, new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
         final Cursor _cursor = b_2.c(database, _statement, false, null);
@@ -186,7 +186,7 @@ public final class UserSessionDao_Impl extends UserSessionDao {
   @Override
   public Object endOtherSessions(final long sessionUid, final int newStatus, final int reason,
       final long endTime, final Continuation continuation) {
-    return a_2.c(database, true, new Callable<Unit>() {
+    return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         final k_2 _stmt = endSessionStatement.b();
@@ -244,7 +244,7 @@ public final class UserSessionDao_Impl extends UserSessionDao {
     // The query takes no parameters, so nothing is bound.
     final u_2 _statement = u_2.e(_sql, 0);
     final CancellationSignal _cancellationSignal = b_2.a();
-    return a_2.b(database, false, _cancellationSignal, new Callable<List<UserSessionAndPerson>>() {
+    return CoroutinesRoom.execute(database, false, _cancellationSignal, new Callable<List<UserSessionAndPerson>>() {
       @Override
       public List<UserSessionAndPerson> call() throws Exception {
         final Cursor _cursor = b_2.c(database, _statement, false, null);
@@ -535,7 +535,7 @@ public final class UserSessionDao_Impl extends UserSessionDao {
     final u_2 _statement = u_2.e(_sql, 0);
     // The array names every table the SQL reads, including SyncNode, which is used only in the
     // subquery. A table added to the query has to be added here too.
-    return a_2.a(database, false, new String[]{"UserSession","Person","PersonPicture","SyncNode"}, new Callable<List<UserSessionAndPerson>>() {
+    return CoroutinesRoom.createFlow(database, false, new String[]{"UserSession","Person","PersonPicture","SyncNode"}, new Callable<List<UserSessionAndPerson>>() {
       @Override
       public List<UserSessionAndPerson> call() throws Exception {
         final Cursor _cursor = b_2.c(database, _statement, false, null);
@@ -793,7 +793,7 @@ public final class UserSessionDao_Impl extends UserSessionDao {
 
   @Override
   public Object insertSession(final UserSession userSession, final Continuation continuation) {
-    return a_2.c(database, true, new Callable<Long>() {
+    return CoroutinesRoom.execute(database, true, new Callable<Long>() {
       @Override
       public Long call() throws Exception {
         // K() is only reached if l(userSession) returned without throwing, and o() runs either
@@ -816,7 +816,7 @@ public final class UserSessionDao_Impl extends UserSessionDao {
     final u_2 _statement = u_2.e(_sql, 1);
     _statement.n0(1, accountPersonUid);
     final CancellationSignal _cancellationSignal = b_2.a();
-    return a_2.b(database, false, _cancellationSignal, new Callable<Integer>() {
+    return CoroutinesRoom.execute(database, false, _cancellationSignal, new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
         final Cursor _cursor = b_2.c(database, _statement, false, null);
@@ -836,7 +836,7 @@ public final class UserSessionDao_Impl extends UserSessionDao {
   @Override
   public Object updateSessions(final long accountPersonUid, final int clientUid, final int endDate,
       final long now, final Continuation continuation) {
-    return a_2.c(database, true, new Callable<Unit>() {
+    return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         final k_2 _stmt = updateSessionsStatement.b();
@@ -864,7 +864,7 @@ public final class UserSessionDao_Impl extends UserSessionDao {
   public Object findAllSessions(final Continuation continuation) {
     final u_2 _statement = u_2.e("SELECT * FROM UserSession", 0);
     final CancellationSignal _cancellationSignal = b_2.a();
-    return a_2.b(database, false, _cancellationSignal, new Callable<List<UserSession>>() {
+    return CoroutinesRoom.execute(database, false, _cancellationSignal, new Callable<List<UserSession>>() {
       @Override
       public List<UserSession> call() throws Exception {
         try {
@@ -879,7 +879,7 @@ public final class UserSessionDao_Impl extends UserSessionDao {
   @Override
   public Flow getSessionsFlow() {
     final u_2 _statement = u_2.e("SELECT * FROM UserSession", 0);
-    return a_2.a(database, false, new String[] {"UserSession"}, new Callable<List<UserSession>>() {
+    return CoroutinesRoom.createFlow(database, false, new String[] {"UserSession"}, new Callable<List<UserSession>>() {
       @Override
       public List<UserSession> call() throws Exception {
         return queryUserSessions(_statement);

@@ -1,6 +1,7 @@
 package app.dao;
 
 import androidx.room.InvalidationTracker;
+import androidx.room.util.DBUtil;
 import java.lang.Class;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -75,7 +76,7 @@ public final class RetentionDatabase_Impl extends RetentionDatabase {
 
       @Override
       public void f(R2.g_2 _db) {
-        P2.b_2.b(_db);
+        DBUtil.dropFtsSyncTriggers(_db.db);
       }
 
       @Override

@@ -1,12 +1,13 @@
 package app.dao;
 
+import androidx.room.util.DBUtil;
+
 import L2.i_2;
 import L2.j_2;
 import L2.r_2;
 import L2.u_2;
 
 import P2.a_2;
-import P2.b_2;
 
 import R2.k_2;
 
@@ -112,7 +113,7 @@ public final class RetentionLockDaoImpl extends RetentionLockDao {
         int _argIndex = 1;
         _statement.n0(_argIndex, batchId);
         __db.j();
-        final Cursor _cursor = b_2.c(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
             final int _cursorIndexOfLockId = a_2.e(_cursor, "lockId");
             final int _cursorIndexOfLockKey = a_2.e(_cursor, "lockKey");
@@ -146,7 +147,7 @@ public final class RetentionLockDaoImpl extends RetentionLockDao {
         int _argIndex = 1;
         _statement.O(_argIndex, key);
         __db.j();
-        final Cursor _cursor = b_2.c(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
             final int _cursorIndexOfLockId = a_2.e(_cursor, "lockId");
             final int _cursorIndexOfLockKey = a_2.e(_cursor, "lockKey");

@@ -131,6 +131,7 @@ import com.mineza.core.db.dao.xapi.VerbDao_Impl;
 import com.mineza.core.db.dao.xapi.VerbLangMapEntryDao_Impl;
 import com.mineza.core.db.dao.xapi.XapiSessionEntityDao_Impl;
 import androidx.room.InvalidationTracker;
+import androidx.room.util.DBUtil;
 import java.util.HashMap;
 import java.util.Set;
 import L2.g_2;
@@ -2120,7 +2121,7 @@ public final class UmAppDatabase_Impl extends UmAppDatabase {
 
       @Override
       public void f(R2.g_2 _db) {
-        P2.b_2.b(_db);
+        DBUtil.dropFtsSyncTriggers(_db.db);
       }
 
       @Override

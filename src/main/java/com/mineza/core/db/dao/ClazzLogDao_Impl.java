@@ -1,6 +1,7 @@
 package com.mineza.core.db.dao;
 
 import androidx.room.CoroutinesRoom;
+import androidx.room.util.DBUtil;
 
 import androidx.paging.PagingSource;
 
@@ -240,7 +241,7 @@ public final class ClazzLogDao_Impl extends ClazzLogDao {
                         // The statement is not released inside call(), unlike the one-shot
                         // readers, so call() can run more than once against the same bound
                         // statement.
-                        Cursor _cursor = P2.b_2.c(ClazzLogDao_Impl.this.database, _statement, false, null);
+                        Cursor _cursor = DBUtil.query(ClazzLogDao_Impl.this.database, _statement, false, null);
                         try {
                             // SELECT EXISTS always yields one row. The FALSE branch only covers a
                             // cursor that reports no first row.
@@ -392,12 +393,12 @@ public final class ClazzLogDao_Impl extends ClazzLogDao {
         _argIndex = 2;
         _statement.n0(_argIndex, personUid);
 
-        CancellationSignal cancellationSignal = P2.b_2.a();
+        CancellationSignal cancellationSignal = DBUtil.createCancellationSignal();
         return CoroutinesRoom.execute(this.database, false, cancellationSignal,
                 new Callable < List < ? extends ClazzLog >> () {
                     @Override
                     public List<? extends ClazzLog> call() throws Exception {
-                        final Cursor _cursor = P2.b_2.c(ClazzLogDao_Impl.this.database, _statement, false, null);
+                        final Cursor _cursor = DBUtil.query(ClazzLogDao_Impl.this.database, _statement, false, null);
                         try {
 
                             final int _cursorIndexOfClazzLogUid = P2.a_2.e(_cursor, "clazzLogUid");
@@ -521,7 +522,7 @@ public final class ClazzLogDao_Impl extends ClazzLogDao {
         _statement.n0(_argIndex, numRecent);
 
         this.database.j();
-        Cursor _cursor = P2.b_2.c(database, _statement, false, null);
+        Cursor _cursor = DBUtil.query(database, _statement, false, null);
         try {
 
             final int _cursorIndexOfClazzLogUid = P2.a_2.e(_cursor, "clazzLogUid");
@@ -628,13 +629,13 @@ public final class ClazzLogDao_Impl extends ClazzLogDao {
         int _argIndex = 1;
         _statement.n0(_argIndex, clazzUid);
 
-        CancellationSignal cancellationSignal = P2.b_2.a();
+        CancellationSignal cancellationSignal = DBUtil.createCancellationSignal();
         return CoroutinesRoom.execute(this.database, false, cancellationSignal,
                 new Callable<Long>() {
                     @Override
                     public Long call() throws Exception {
                         final Long _result;
-                        final Cursor _cursor = P2.b_2.c(ClazzLogDao_Impl.this.database, _statement, false, null);
+                        final Cursor _cursor = DBUtil.query(ClazzLogDao_Impl.this.database, _statement, false, null);
                         try {
                             // A SELECT without FROM always gives one row, so the 0L branch is only
                             // a fallback. The COALESCE already supplies 0 when nothing matches.

@@ -1,6 +1,7 @@
 package com.mineza.core.db.dao;
 
 import androidx.room.CoroutinesRoom;
+import androidx.room.util.DBUtil;
 
 import androidx.paging.PagingSource;
 
@@ -11,7 +12,6 @@ import L2.u_2;
 import L2.y_2;
 
 import P2.a_2;
-import P2.b_2;
 
 import R2.k_2;
 
@@ -501,7 +501,7 @@ public final class ContentEntryDao_Impl extends ContentEntryDao {
       public ContentEntryAndDetail call() throws Exception {
         // The callable may run many times against the same bound statement. For that reason the
         // statement is not touched in this finally block; only the cursor is closed on each run.
-        final Cursor _cursor = b_2.c(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final int _cursorIndexOfContentEntryUid = a_2.e(_cursor, "contentEntryUid");
           final int _cursorIndexOfTitle = a_2.e(_cursor, "title");
@@ -786,7 +786,7 @@ public final class ContentEntryDao_Impl extends ContentEntryDao {
     __db.j();
     // The cursor is closed before q() in the finally block, on both the normal path and the
     // throwing path.
-    final Cursor _cursor = b_2.c(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final int _cursorIndexOfContentEntryUid = a_2.e(_cursor, "contentEntryUid");
       final int _cursorIndexOfTitle = a_2.e(_cursor, "title");
@@ -906,11 +906,11 @@ public final class ContentEntryDao_Impl extends ContentEntryDao {
     final u_2 _statement = u_2.e(_sql, 1);
     int _argIndex = 1;
     _statement.n0(_argIndex, uid);
-    final CancellationSignal _cancellationSignal = b_2.a();
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<ContentEntry>() {
       @Override
       public ContentEntry call() throws Exception {
-        final Cursor _cursor = b_2.c(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final int _cursorIndexOfContentEntryUid = a_2.e(_cursor, "contentEntryUid");
           final int _cursorIndexOfTitle = a_2.e(_cursor, "title");
@@ -1045,11 +1045,11 @@ public final class ContentEntryDao_Impl extends ContentEntryDao {
     _statement.n0(_argIndex, contentEntryUid);
     _argIndex = 2;
     _statement.n0(_argIndex, contentEntryUid);
-    final CancellationSignal _cancellationSignal = b_2.a();
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<ContentEntryAndPicture>() {
       @Override
       public ContentEntryAndPicture call() throws Exception {
-        final Cursor _cursor = b_2.c(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final int _cursorIndexOfContentEntryUid = a_2.e(_cursor, "contentEntryUid");
           final int _cursorIndexOfTitle = a_2.e(_cursor, "title");
@@ -1206,11 +1206,11 @@ public final class ContentEntryDao_Impl extends ContentEntryDao {
     final u_2 _statement = u_2.e(_sql, 1);
     int _argIndex = 1;
     _statement.n0(_argIndex, contentEntryUid);
-    final CancellationSignal _cancellationSignal = b_2.a();
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<String>() {
       @Override
       public String call() throws Exception {
-        final Cursor _cursor = b_2.c(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final String _result;
           if (_cursor.moveToFirst()) {

@@ -1,6 +1,7 @@
 package com.mineza.core.db.dao;
 
 import androidx.room.CoroutinesRoom;
+import androidx.room.util.DBUtil;
 
 import L2.i_2;
 import L2.j_2;
@@ -8,7 +9,6 @@ import L2.r_2;
 import L2.u_2;
 
 import P2.a_2;
-import P2.b_2;
 
 import R2.k_2;
 
@@ -86,11 +86,11 @@ public final class PersonParentJoinDao_Impl extends PersonParentJoinDao {
     final u_2 _statement = u_2.e(_sql, 1);
     int _argIndex = 1;
     _statement.n0(_argIndex, uid);
-    final CancellationSignal _cancellationSignal = b_2.a();
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<PersonParentJoin>>() {
       @Override
       public List<PersonParentJoin> call() throws Exception {
-        final Cursor _cursor = b_2.c(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           // Column indexes are looked up by name once, before the loop, so mapping does not depend
           // on the column order of SELECT *.
@@ -189,11 +189,11 @@ public final class PersonParentJoinDao_Impl extends PersonParentJoinDao {
     final u_2 _statement = u_2.e(_sql, 1);
     int _argIndex = 1;
     _statement.n0(_argIndex, uid);
-    final CancellationSignal _cancellationSignal = b_2.a();
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<PersonParentJoinAndMinorPerson>() {
       @Override
       public PersonParentJoinAndMinorPerson call() throws Exception {
-        final Cursor _cursor = b_2.c(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final int _cursorIndexOfPpjUid = a_2.e(_cursor, "ppjUid");
           final int _cursorIndexOfPpjPcsn = a_2.e(_cursor, "ppjPcsn");
@@ -433,11 +433,11 @@ public final class PersonParentJoinDao_Impl extends PersonParentJoinDao {
     final u_2 _statement = u_2.e(_sql, 1);
     int _argIndex = 1;
     _statement.n0(_argIndex, uid);
-    final CancellationSignal _cancellationSignal = b_2.a();
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Boolean>() {
       @Override
       public Boolean call() throws Exception {
-        final Cursor _cursor = b_2.c(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final Boolean _result;
           // EXISTS always produces exactly one row holding 0 or 1, so the false branch is only a

@@ -1,6 +1,7 @@
 package com.mineza.core.db.dao;
 
 import androidx.room.CoroutinesRoom;
+import androidx.room.util.DBUtil;
 
 import L2.i_2;
 import L2.j_2;
@@ -9,7 +10,6 @@ import L2.u_2;
 import L2.y_2;
 
 import P2.a_2;
-import P2.b_2;
 
 import R2.k_2;
 
@@ -167,7 +167,7 @@ public final class ScheduleDao_Impl extends ScheduleDao {
     int _argIndex = 1;
     _statement.n0(_argIndex, clazzId);
     this.__db.j();
-    final Cursor _cursor = b_2.c(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // Columns are looked up by name, so the column order SELECT * returns does not matter.
       final int _cursorIndexOfScheduleUid = a_2.e(_cursor, "scheduleUid");
@@ -248,11 +248,11 @@ public final class ScheduleDao_Impl extends ScheduleDao {
     final u_2 _statement = u_2.e(_sql, 1);
     int _argIndex = 1;
     _statement.n0(_argIndex, clazzId);
-    final CancellationSignal _cancellationSignal = b_2.a();
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<Schedule>>() {
       @Override
       public List<Schedule> call() throws Exception {
-        final Cursor _cursor = b_2.c(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final int _cursorIndexOfScheduleUid = a_2.e(_cursor, "scheduleUid");
           final int _cursorIndexOfSceduleStartTime = a_2.e(_cursor, "sceduleStartTime");

@@ -1,6 +1,7 @@
 package com.mineza.core.db.dao;
 
 import androidx.room.CoroutinesRoom;
+import androidx.room.util.DBUtil;
 
 import L2.i_2;
 import L2.j_2;
@@ -8,7 +9,6 @@ import L2.r_2;
 import L2.u_2;
 
 import P2.a_2;
-import P2.b_2;
 
 import R2.k_2;
 
@@ -162,7 +162,7 @@ public final class SiteDao_Impl extends SiteDao {
     return CoroutinesRoom.createFlow(__db, false, new String[]{"Site"}, new Callable<Site>() {
       @Override
       public Site call() {
-        final Cursor _cursor = b_2.c(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final int _cursorIndexOfSiteUid = a_2.e(_cursor, "siteUid");
           final int _cursorIndexOfSitePcsn = a_2.e(_cursor, "sitePcsn");
@@ -240,11 +240,11 @@ public final class SiteDao_Impl extends SiteDao {
   public Object getFirstSite(final Continuation continuation) {
     final String _sql = "SELECT * FROM Site LIMIT 1";
     final u_2 _statement = u_2.e(_sql, 0);
-    final CancellationSignal _cancellationSignal = b_2.a();
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Site>() {
       @Override
       public Site call() {
-        final Cursor _cursor = b_2.c(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final int _cursorIndexOfSiteUid = a_2.e(_cursor, "siteUid");
           final int _cursorIndexOfSitePcsn = a_2.e(_cursor, "sitePcsn");
@@ -315,11 +315,11 @@ public final class SiteDao_Impl extends SiteDao {
   public Object getSiteAuthSalt(final Continuation continuation) {
     final String _sql = "SELECT authSalt FROM Site LIMIT 1";
     final u_2 _statement = u_2.e(_sql, 0);
-    final CancellationSignal _cancellationSignal = b_2.a();
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<String>() {
       @Override
       public String call() {
-        final Cursor _cursor = b_2.c(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final String _result;
           if (_cursor.moveToFirst()) {

@@ -1,6 +1,7 @@
 package com.mineza.core.db.dao;
 
 import androidx.room.CoroutinesRoom;
+import androidx.room.util.DBUtil;
 
 import L2.i_2;
 import L2.j_2;
@@ -9,7 +10,6 @@ import L2.u_2;
 import L2.y_2;
 
 import P2.a_2;
-import P2.b_2;
 
 import R2.k_2;
 
@@ -179,11 +179,11 @@ public final class SiteTermsDao_Impl extends SiteTermsDao {
     final u_2 _statement = u_2.e(_sql, 1);
     int _argIndex = 1;
     _statement.n0(_argIndex, active);
-    final CancellationSignal _cancellationSignal = b_2.a();
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<SiteTerms>>() {
       @Override
       public List<SiteTerms> call() {
-        final Cursor _cursor = b_2.c(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final int _cursorIndexOfSTermsUid = a_2.e(_cursor, "sTermsUid");
           final int _cursorIndexOfTermsHtml = a_2.e(_cursor, "termsHtml");
@@ -265,7 +265,7 @@ public final class SiteTermsDao_Impl extends SiteTermsDao {
     return CoroutinesRoom.createFlow(__db, false, new String[]{"SiteTerms"}, new Callable<List<SiteTerms>>() {
       @Override
       public List<SiteTerms> call() {
-        final Cursor _cursor = b_2.c(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final int _cursorIndexOfSTermsUid = a_2.e(_cursor, "sTermsUid");
           final int _cursorIndexOfTermsHtml = a_2.e(_cursor, "termsHtml");
@@ -345,11 +345,11 @@ public final class SiteTermsDao_Impl extends SiteTermsDao {
     final u_2 _statement = u_2.e(_sql, 1);
     int _argIndex = 1;
     _statement.n0(_argIndex, active);
-    final CancellationSignal _cancellationSignal = b_2.a();
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<String>>() {
       @Override
       public List<String> call() {
-        final Cursor _cursor = b_2.c(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final List<String> _result = new ArrayList<String>(_cursor.getCount());
           while (_cursor.moveToNext()) {
@@ -387,11 +387,11 @@ public final class SiteTermsDao_Impl extends SiteTermsDao {
     final u_2 _statement = u_2.e(_sql, 1);
     int _argIndex = 1;
     _statement.O(_argIndex, lang);
-    final CancellationSignal _cancellationSignal = b_2.a();
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<SiteTerms>() {
       @Override
       public SiteTerms call() {
-        final Cursor _cursor = b_2.c(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final int _cursorIndexOfSTermsUid = a_2.e(_cursor, "sTermsUid");
           final int _cursorIndexOfTermsHtml = a_2.e(_cursor, "termsHtml");

@@ -1,13 +1,12 @@
 package com.mineza.core.db.dao;
 
 import androidx.room.CoroutinesRoom;
+import androidx.room.util.DBUtil;
 
 import L2.j_2;
 import L2.r_2;
 import L2.u_2;
 import L2.y_2;
-
-import P2.b_2;
 
 import R2.k_2;
 
@@ -157,11 +156,11 @@ public final class UserSessionDao_Impl extends UserSessionDao {
     _statement.n0(_argIndex, maxDateOfBirth);
     _argIndex = 2;
     _statement.n0(_argIndex, maxDateOfBirth);
-    final CancellationSignal _cancellationSignal = b_2.a();
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(database, false, _cancellationSignal, new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
-        final Cursor _cursor = b_2.c(database, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(database, _statement, false, null);
         try {
           final Integer _result;
           // COUNT(*) always yields one row, so the 0 branch covers only a cursor with no first
@@ -243,11 +242,11 @@ public final class UserSessionDao_Impl extends UserSessionDao {
             + "            ";
     // The query takes no parameters, so nothing is bound.
     final u_2 _statement = u_2.e(_sql, 0);
-    final CancellationSignal _cancellationSignal = b_2.a();
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(database, false, _cancellationSignal, new Callable<List<UserSessionAndPerson>>() {
       @Override
       public List<UserSessionAndPerson> call() throws Exception {
-        final Cursor _cursor = b_2.c(database, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(database, _statement, false, null);
         try {
           // Column positions are looked up by name once, before the row loop. This depends on
           // UserSession, Person and PersonPicture sharing no column name, since "*" from all three
@@ -538,7 +537,7 @@ public final class UserSessionDao_Impl extends UserSessionDao {
     return CoroutinesRoom.createFlow(database, false, new String[]{"UserSession","Person","PersonPicture","SyncNode"}, new Callable<List<UserSessionAndPerson>>() {
       @Override
       public List<UserSessionAndPerson> call() throws Exception {
-        final Cursor _cursor = b_2.c(database, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(database, _statement, false, null);
         try {
           final int _cursorIndexOfUsUid = P2.a_2.e(_cursor, "usUid");
           final int _cursorIndexOfUsPcsn = P2.a_2.e(_cursor, "usPcsn");
@@ -815,11 +814,11 @@ public final class UserSessionDao_Impl extends UserSessionDao {
     final String _sql = "SELECT COUNT(*) FROM UserSession WHERE UserSession.usPersonUid = ?";
     final u_2 _statement = u_2.e(_sql, 1);
     _statement.n0(1, accountPersonUid);
-    final CancellationSignal _cancellationSignal = b_2.a();
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(database, false, _cancellationSignal, new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
-        final Cursor _cursor = b_2.c(database, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(database, _statement, false, null);
         try {
           return _cursor.moveToFirst() ? _cursor.getInt(0) : 0;
         } finally {
@@ -863,7 +862,7 @@ public final class UserSessionDao_Impl extends UserSessionDao {
   @Override
   public Object findAllSessions(final Continuation continuation) {
     final u_2 _statement = u_2.e("SELECT * FROM UserSession", 0);
-    final CancellationSignal _cancellationSignal = b_2.a();
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(database, false, _cancellationSignal, new Callable<List<UserSession>>() {
       @Override
       public List<UserSession> call() throws Exception {
@@ -893,7 +892,7 @@ public final class UserSessionDao_Impl extends UserSessionDao {
   }
 
   private List<UserSession> queryUserSessions(final u_2 _statement) {
-    final Cursor _cursor = b_2.c(database, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(database, _statement, false, null);
     try {
       final List<UserSession> _result = new ArrayList<UserSession>(_cursor.getCount());
       while (_cursor.moveToNext()) {

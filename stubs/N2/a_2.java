@@ -4,15 +4,15 @@ package N2;
 import android.database.Cursor;
 
 import L2.r_2;
-import L2.u_2;
 
+import androidx.room.RoomSQLiteQuery;
 import androidx.room.paging.LimitOffsetPagingSource;
 
 import java.util.List;
 
 public abstract class a_2<V> extends LimitOffsetPagingSource<V> {
-    protected a_2(u_2 sourceQuery, r_2 db, String... tables) {
-        super(sourceQuery.query, db, tables);
+    protected a_2(RoomSQLiteQuery sourceQuery, r_2 db, String... tables) {
+        super(sourceQuery, db, tables);
     }
 
     /** convertRows */

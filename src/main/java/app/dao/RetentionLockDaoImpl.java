@@ -1,11 +1,11 @@
 package app.dao;
 
+import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.DBUtil;
 
 import L2.i_2;
 import L2.j_2;
 import L2.r_2;
-import L2.u_2;
 
 import P2.a_2;
 
@@ -109,9 +109,9 @@ public final class RetentionLockDaoImpl extends RetentionLockDao {
         // inside IN, a key requested several times still yields each lock once. An unknown batch
         // yields an empty list. There is no ORDER BY, so row order is not fixed.
         final String _sql = "\n        SELECT RetentionLock.*\n          FROM RetentionLock\n         WHERE RetentionLock.lockKey IN \n               (SELECT RequestedEntry.requestedKey\n                  FROM RequestedEntry\n                 WHERE RequestedEntry.batchId = ?)\n    ";
-        final u_2 _statement = u_2.e(_sql, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
-        _statement.n0(_argIndex, batchId);
+        _statement.bindLong(_argIndex, batchId);
         __db.j();
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
@@ -133,9 +133,9 @@ public final class RetentionLockDaoImpl extends RetentionLockDao {
             }
             return _result;
         } finally {
-            // The cursor is closed and q() is called even when reading a row throws.
+            // The cursor is closed and release() is called even when reading a row throws.
             _cursor.close();
-            _statement.q();
+            _statement.release();
         }
     }
 
@@ -143,9 +143,9 @@ public final class RetentionLockDaoImpl extends RetentionLockDao {
     public List<RetentionLock> getByKey(final String key) {
         // Exact match on lockKey. Every matching lock is returned, with no fixed order.
         final String _sql = "\n        SELECT RetentionLock.*\n          FROM RetentionLock\n         WHERE RetentionLock.lockKey = ? \n    ";
-        final u_2 _statement = u_2.e(_sql, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
-        _statement.O(_argIndex, key);
+        _statement.bindString(_argIndex, key);
         __db.j();
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
@@ -167,7 +167,7 @@ public final class RetentionLockDaoImpl extends RetentionLockDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.q();
+            _statement.release();
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.mineza.core.db.dao;
 
 import androidx.room.CoroutinesRoom;
+import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.DBUtil;
 
 import androidx.paging.PagingSource;
@@ -8,7 +9,6 @@ import androidx.paging.PagingSource;
 import L2.i_2;
 import L2.j_2;
 import L2.r_2;
-import L2.u_2;
 import L2.y_2;
 
 import R2.k_2;
@@ -217,7 +217,7 @@ public final class ClazzLogDao_Impl extends ClazzLogDao {
         // the clazz. Any other value keeps only rows that share no set bit with it. For example,
         // with personUid 8, a flag of 9 is skipped (9 & 8 = 8), while a flag of 1 counts (1 & 8 =
         // 0).
-        final u_2 _statement = u_2.e("\n" +
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("\n" +
                 "        SELECT EXISTS\n" +
                 "               (SELECT ClazzLog.clazzLogUid \n" +
                 "                  FROM ClazzLog \n" +
@@ -227,13 +227,13 @@ public final class ClazzLogDao_Impl extends ClazzLogDao {
                 "               )\n" +
                 "    ", 3);
         int _argIndex = 1;
-        _statement.n0(_argIndex, clazzUid);
+        _statement.bindLong(_argIndex, clazzUid);
         _argIndex = 2;
         // personUid is bound a second time because the SQL uses it twice, first as the zero test
         // and then as the mask.
-        _statement.n0(_argIndex, personUid);
+        _statement.bindLong(_argIndex, personUid);
         _argIndex = 3;
-        _statement.n0(_argIndex, personUid);
+        _statement.bindLong(_argIndex, personUid);
         return CoroutinesRoom.createFlow(this.database, false,
                 new String[]{"ClazzLog"}, new Callable < Boolean > () {
                     @Override
@@ -255,7 +255,7 @@ public final class ClazzLogDao_Impl extends ClazzLogDao {
                     // call() may still need it until then.
                     @Override
                     protected void finalize() {
-                        _statement.q();
+                        _statement.release();
                     }
                 });
     }
@@ -266,7 +266,7 @@ public final class ClazzLogDao_Impl extends ClazzLogDao {
         // Unlike the EXISTS and time-range queries, this filter compares the whole status flag
         // against personUid instead of masking. With personUid 8, a row with flag 9 is kept and a
         // row with flag 8 is dropped. Newest logDate comes first.
-        final u_2 _statement = u_2.e("\n" +
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("\n" +
                 "        SELECT ClazzLog.* \n" +
                 "          FROM ClazzLog \n" +
                 "         WHERE clazzLogClazzUid = ?\n" +
@@ -274,9 +274,9 @@ public final class ClazzLogDao_Impl extends ClazzLogDao {
                 "      ORDER BY ClazzLog.logDate DESC\n" +
                 "    ", 2);
         int _argIndex = 1;
-        _statement.n0(_argIndex, clazzUid);
+        _statement.bindLong(_argIndex, clazzUid);
         _argIndex = 2;
-        _statement.n0(_argIndex, personUid);
+        _statement.bindLong(_argIndex, personUid);
 
         return new N2.a_2(_statement, database,
                 "ClazzLog") {
@@ -381,7 +381,7 @@ public final class ClazzLogDao_Impl extends ClazzLogDao {
 
         // Same != filter as the paged query, but in ascending logDate order, so the oldest log
         // comes first.
-        final u_2 _statement = u_2.e("\n" +
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("\n" +
                 "        SELECT ClazzLog.* \n" +
                 "          FROM ClazzLog \n" +
                 "         WHERE ClazzLog.clazzLogClazzUid = ?\n" +
@@ -389,9 +389,9 @@ public final class ClazzLogDao_Impl extends ClazzLogDao {
                 "      ORDER BY ClazzLog.logDate ASC\n" +
                 "    ", 2);
         int _argIndex = 1;
-        _statement.n0(_argIndex, clazzUid);
+        _statement.bindLong(_argIndex, clazzUid);
         _argIndex = 2;
-        _statement.n0(_argIndex, personUid);
+        _statement.bindLong(_argIndex, personUid);
 
         CancellationSignal cancellationSignal = DBUtil.createCancellationSignal();
         return CoroutinesRoom.execute(this.database, false, cancellationSignal,
@@ -485,7 +485,7 @@ public final class ClazzLogDao_Impl extends ClazzLogDao {
                             // This callable runs the query once, so the statement is released
                             // together with the cursor. Later use of this callable would find the
                             // statement already released.
-                            _statement.q();
+                            _statement.release();
                         }
                     }
                 }, $completion);
@@ -498,7 +498,7 @@ public final class ClazzLogDao_Impl extends ClazzLogDao {
         // BETWEEN includes both ends. With fromTime 100 and toTime 200, logs at 100 and at 200 are
         // both returned. If fromTime is greater than toTime, nothing matches. Rows are newest
         // first, so LIMIT keeps the most recent ones.
-        final u_2 _statement = u_2.e("SELECT ClazzLog.* FROM ClazzLog \n" +
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT ClazzLog.* FROM ClazzLog \n" +
                 "        WHERE \n" +
                 "        ClazzLog.clazzLogClazzUid = ? \n" +
                 "        AND ClazzLog.logDate BETWEEN ? AND ?\n" +
@@ -507,19 +507,19 @@ public final class ClazzLogDao_Impl extends ClazzLogDao {
                 "        LIMIT ?\n" +
                 "    ", 6);
         int _argIndex = 1;
-        _statement.n0(_argIndex, clazzUid);
+        _statement.bindLong(_argIndex, clazzUid);
         _argIndex = 2;
-        _statement.n0(_argIndex, fromTime);
+        _statement.bindLong(_argIndex, fromTime);
         _argIndex = 3;
-        _statement.n0(_argIndex, toTime);
+        _statement.bindLong(_argIndex, toTime);
         _argIndex = 4;
         // personUid fills both the zero test and the bit mask, as in existsByClazzUidAsFlow.
-        _statement.n0(_argIndex, personUid);
+        _statement.bindLong(_argIndex, personUid);
         _argIndex = 5;
-        _statement.n0(_argIndex, personUid);
+        _statement.bindLong(_argIndex, personUid);
         _argIndex = 6;
         // In SQLite, a negative LIMIT means no limit, and a LIMIT of 0 returns an empty list.
-        _statement.n0(_argIndex, numRecent);
+        _statement.bindLong(_argIndex, numRecent);
 
         this.database.j();
         Cursor _cursor = DBUtil.query(database, _statement, false, null);
@@ -608,7 +608,7 @@ public final class ClazzLogDao_Impl extends ClazzLogDao {
             _cursor.close();
             // The statement is released together with the cursor, whether the mapping returns or
             // throws.
-            _statement.q();
+            _statement.release();
         }
     }
 
@@ -618,7 +618,7 @@ public final class ClazzLogDao_Impl extends ClazzLogDao {
         // Rows with bit 8 set in the status flag are skipped. A flag of 12 is skipped (12 & 8 =
         // 8), while a flag of 4 is kept. COALESCE turns no match into 0, so callers cannot tell
         // "no log" apart from a stored uid of 0.
-        final u_2 _statement = u_2.e("\n" +
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("\n" +
                 "        SELECT COALESCE(\n" +
                 "               (SELECT ClazzLog.clazzLogUid\n" +
                 "                  FROM ClazzLog\n" +
@@ -627,7 +627,7 @@ public final class ClazzLogDao_Impl extends ClazzLogDao {
                 "              ORDER BY ClazzLog.logDate DESC\n" +
                 "                 LIMIT 1), 0)\n\n        \n    ", 1);
         int _argIndex = 1;
-        _statement.n0(_argIndex, clazzUid);
+        _statement.bindLong(_argIndex, clazzUid);
 
         CancellationSignal cancellationSignal = DBUtil.createCancellationSignal();
         return CoroutinesRoom.execute(this.database, false, cancellationSignal,
@@ -647,7 +647,7 @@ public final class ClazzLogDao_Impl extends ClazzLogDao {
                             return _result;
                         } finally {
                             _cursor.close();
-                            _statement.q();
+                            _statement.release();
                         }
                     }
                 }, $completion);

@@ -1,6 +1,7 @@
 package com.mineza.core.db.dao;
 
 import androidx.room.CoroutinesRoom;
+import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.DBUtil;
 
 import androidx.paging.PagingSource;
@@ -8,7 +9,6 @@ import androidx.paging.PagingSource;
 import L2.i_2;
 import L2.j_2;
 import L2.r_2;
-import L2.u_2;
 import L2.y_2;
 
 import P2.a_2;
@@ -459,41 +459,41 @@ public final class ContentEntryDao_Impl extends ContentEntryDao {
             + "            ";
     // There are 13 placeholders. The bindings below follow the order in which the ? marks appear
     // in the SQL, not the order of the method parameters.
-    final u_2 _statement = u_2.e(_sql, 13);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 13);
     int _argIndex = 1;
     // Positions 1 and 2 are both clazzUid: the first is the (? = 0) test and the second is the
     // enrolment clazz.
-    _statement.n0(_argIndex, clazzUid);
+    _statement.bindLong(_argIndex, clazzUid);
     _argIndex = 2;
-    _statement.n0(_argIndex, clazzUid);
+    _statement.bindLong(_argIndex, clazzUid);
     _argIndex = 3;
     // Position 3 is the enrolment person; position 4 becomes sPersonUid.
-    _statement.n0(_argIndex, account);
+    _statement.bindLong(_argIndex, account);
     _argIndex = 4;
-    _statement.n0(_argIndex, account);
+    _statement.bindLong(_argIndex, account);
     _argIndex = 5;
     // Position 5 only becomes sCbUid in the result; it filters nothing.
-    _statement.n0(_argIndex, courseBlockUid);
+    _statement.bindLong(_argIndex, courseBlockUid);
     _argIndex = 6;
     // Positions 6 to 10 are the actor in the progress, success, failure, completion and score
     // subqueries, in that order. All of them must be the same account.
-    _statement.n0(_argIndex, account);
+    _statement.bindLong(_argIndex, account);
     _argIndex = 7;
-    _statement.n0(_argIndex, account);
+    _statement.bindLong(_argIndex, account);
     _argIndex = 8;
-    _statement.n0(_argIndex, account);
+    _statement.bindLong(_argIndex, account);
     _argIndex = 9;
-    _statement.n0(_argIndex, account);
+    _statement.bindLong(_argIndex, account);
     _argIndex = 10;
-    _statement.n0(_argIndex, account);
+    _statement.bindLong(_argIndex, account);
     _argIndex = 11;
     // Positions 11 to 13 are all entryUid: the version lookup, the picture match and the entry
     // itself.
-    _statement.n0(_argIndex, entryUid);
+    _statement.bindLong(_argIndex, entryUid);
     _argIndex = 12;
-    _statement.n0(_argIndex, entryUid);
+    _statement.bindLong(_argIndex, entryUid);
     _argIndex = 13;
-    _statement.n0(_argIndex, entryUid);
+    _statement.bindLong(_argIndex, entryUid);
     // These table names match every table the SQL reads. A new join or subquery against another
     // table needs its name added here as well.
     return CoroutinesRoom.createFlow(__db, false, new String[]{"ClazzEnrolment","StatementEntity","ContentEntry","ContentEntryVersion","ContentEntryPicture2"}, new Callable<ContentEntryAndDetail>() {
@@ -766,10 +766,10 @@ public final class ContentEntryDao_Impl extends ContentEntryDao {
       }
 
       // The statement is kept for the life of this callable because call() may run again with the
-      // same bindings. q() is left until the callable itself is collected.
+      // same bindings. release() is left until the callable itself is collected.
       @Override
       protected void finalize() {
-        _statement.q();
+        _statement.release();
       }
     });
   }
@@ -780,11 +780,11 @@ public final class ContentEntryDao_Impl extends ContentEntryDao {
     // SELECT * brings every ContentEntry column. Only the columns named below are mapped, and any
     // other column in the row is ignored.
     final String _sql = "SELECT * FROM ContentEntry WHERE contentEntryUid = ?";
-    final u_2 _statement = u_2.e(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.n0(_argIndex, uid);
+    _statement.bindLong(_argIndex, uid);
     __db.j();
-    // The cursor is closed before q() in the finally block, on both the normal path and the
+    // The cursor is closed before release() in the finally block, on both the normal path and the
     // throwing path.
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
@@ -894,7 +894,7 @@ public final class ContentEntryDao_Impl extends ContentEntryDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.q();
+      _statement.release();
     }
   }
 
@@ -903,9 +903,9 @@ public final class ContentEntryDao_Impl extends ContentEntryDao {
   @Override
   public Object findByUidAsync(final long uid, final Continuation<? super ContentEntry> cont) {
     final String _sql = "SELECT * FROM ContentEntry WHERE contentEntryUid = ?";
-    final u_2 _statement = u_2.e(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.n0(_argIndex, uid);
+    _statement.bindLong(_argIndex, uid);
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<ContentEntry>() {
       @Override
@@ -1017,9 +1017,9 @@ public final class ContentEntryDao_Impl extends ContentEntryDao {
           return _result;
         } finally {
           _cursor.close();
-          // Each call builds a fresh statement, so q() runs as soon as the single read is done.
+          // Each call builds a fresh statement, so release() runs as soon as the single read is done.
           // The observed query, by contrast, keeps its statement.
-          _statement.q();
+          _statement.release();
         }
       }
     }, cont);
@@ -1039,12 +1039,12 @@ public final class ContentEntryDao_Impl extends ContentEntryDao {
             + "                         ON ContentEntryPicture2.cepUid = ?\n"
             + "         WHERE ContentEntry.contentEntryUid = ?                \n"
             + "    ";
-    final u_2 _statement = u_2.e(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     // Both placeholders take contentEntryUid: first the picture match, then the entry.
-    _statement.n0(_argIndex, contentEntryUid);
+    _statement.bindLong(_argIndex, contentEntryUid);
     _argIndex = 2;
-    _statement.n0(_argIndex, contentEntryUid);
+    _statement.bindLong(_argIndex, contentEntryUid);
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<ContentEntryAndPicture>() {
       @Override
@@ -1192,7 +1192,7 @@ public final class ContentEntryDao_Impl extends ContentEntryDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.q();
+          _statement.release();
         }
       }
     }, cont);
@@ -1203,9 +1203,9 @@ public final class ContentEntryDao_Impl extends ContentEntryDao {
   @Override
   public Object getTitleAsync(final long contentEntryUid, final Continuation<? super String> cont) {
     final String _sql = "SELECT title FROM ContentEntry WHERE contentEntryUid = ?";
-    final u_2 _statement = u_2.e(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.n0(_argIndex, contentEntryUid);
+    _statement.bindLong(_argIndex, contentEntryUid);
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<String>() {
       @Override
@@ -1226,7 +1226,7 @@ public final class ContentEntryDao_Impl extends ContentEntryDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.q();
+          _statement.release();
         }
       }
     }, cont);
@@ -1320,47 +1320,47 @@ public final class ContentEntryDao_Impl extends ContentEntryDao {
             + "                     ContentEntry.contentEntryUid";
     // There are 14 placeholders. Each filter that can be switched off takes its value twice: once
     // for the "= 0" test and once for the match.
-    final u_2 _statement = u_2.e(_sql, 14);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 14);
     int _argIndex = 1;
     // Position 1 becomes sPersonUid. Positions 2 to 6 are the actor in the progress, success,
     // failure, completion and score subqueries.
-    _statement.n0(_argIndex, accountPersonUid);
+    _statement.bindLong(_argIndex, accountPersonUid);
     _argIndex = 2;
-    _statement.n0(_argIndex, accountPersonUid);
+    _statement.bindLong(_argIndex, accountPersonUid);
     _argIndex = 3;
-    _statement.n0(_argIndex, accountPersonUid);
+    _statement.bindLong(_argIndex, accountPersonUid);
     _argIndex = 4;
-    _statement.n0(_argIndex, accountPersonUid);
+    _statement.bindLong(_argIndex, accountPersonUid);
     _argIndex = 5;
-    _statement.n0(_argIndex, accountPersonUid);
+    _statement.bindLong(_argIndex, accountPersonUid);
     _argIndex = 6;
-    _statement.n0(_argIndex, accountPersonUid);
+    _statement.bindLong(_argIndex, accountPersonUid);
     _argIndex = 7;
     // Position 7 selects the parent.
-    _statement.n0(_argIndex, contentEntryParentUid);
+    _statement.bindLong(_argIndex, contentEntryParentUid);
     _argIndex = 8;
     // Positions 8 and 9 are the language filter. A 0 in the first disables it, so both must carry
     // the same value.
-    _statement.n0(_argIndex, filterByLanguageUid);
+    _statement.bindLong(_argIndex, filterByLanguageUid);
     _argIndex = 9;
-    _statement.n0(_argIndex, filterByLanguageUid);
+    _statement.bindLong(_argIndex, filterByLanguageUid);
     _argIndex = 10;
     // Positions 10 and 11 are the category filter. The entry passes if any
     // ContentEntryContentCategoryJoin row links it to this category.
-    _statement.n0(_argIndex, filterByContentCategoryUid);
+    _statement.bindLong(_argIndex, filterByContentCategoryUid);
     _argIndex = 11;
-    _statement.n0(_argIndex, filterByContentCategoryUid);
+    _statement.bindLong(_argIndex, filterByContentCategoryUid);
     _argIndex = 12;
     // Position 12 is 1 to keep deleted joins as well, or 0 to keep only joins with cepcjDeleted 0.
     final int _tmp;
     _tmp = includeDeleted ? 1 : 0;
-    _statement.n0(_argIndex, _tmp);
+    _statement.bindLong(_argIndex, _tmp);
     _argIndex = 13;
     // Positions 13 and 14 are the two CASE(?) tests in ORDER BY. The first sorts title ascending
     // when the value is 1, and the second sorts descending when it is 2. Both must get sortOrder.
-    _statement.n0(_argIndex, sortOrder);
+    _statement.bindLong(_argIndex, sortOrder);
     _argIndex = 14;
-    _statement.n0(_argIndex, sortOrder);
+    _statement.bindLong(_argIndex, sortOrder);
     // These table names cover every table the SQL reads, including ContentEntryContentCategoryJoin
     // from the category filter. Keep them in step with the query.
     return new N2.a_2<ContentEntryListItem>(_statement,__db,"StatementEntity","ContentEntry","ContentEntryParentChildJoin","ContentEntryPicture2","ContentEntryContentCategoryJoin") {
@@ -1662,21 +1662,21 @@ public final class ContentEntryDao_Impl extends ContentEntryDao {
             + "                         ON ContentEntryPicture2.cepUid = ContentEntry.contentEntryUid\n"
             + "         WHERE ContentEntry.contentOwner = ?\n" + "    ";
     // There are seven placeholders, all bound to accountPersonUid. Position 7 is the owner filter.
-    final u_2 _statement = u_2.e(_sql, 7);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 7);
     int _argIndex = 1;
-    _statement.n0(_argIndex, accountPersonUid);
+    _statement.bindLong(_argIndex, accountPersonUid);
     _argIndex = 2;
-    _statement.n0(_argIndex, accountPersonUid);
+    _statement.bindLong(_argIndex, accountPersonUid);
     _argIndex = 3;
-    _statement.n0(_argIndex, accountPersonUid);
+    _statement.bindLong(_argIndex, accountPersonUid);
     _argIndex = 4;
-    _statement.n0(_argIndex, accountPersonUid);
+    _statement.bindLong(_argIndex, accountPersonUid);
     _argIndex = 5;
-    _statement.n0(_argIndex, accountPersonUid);
+    _statement.bindLong(_argIndex, accountPersonUid);
     _argIndex = 6;
-    _statement.n0(_argIndex, accountPersonUid);
+    _statement.bindLong(_argIndex, accountPersonUid);
     _argIndex = 7;
-    _statement.n0(_argIndex, accountPersonUid);
+    _statement.bindLong(_argIndex, accountPersonUid);
     // These table names match the ones the SQL reads. ClazzEnrolment and
     // ContentEntryContentCategoryJoin are not read here, so they are absent.
     return new N2.a_2<ContentEntryListItem>(_statement,__db,"StatementEntity","ContentEntry","ContentEntryParentChildJoin","ContentEntryPicture2") {
@@ -1980,21 +1980,21 @@ public final class ContentEntryDao_Impl extends ContentEntryDao {
             + "                 WHERE ClazzEnrolment.clazzEnrolmentPersonUid = ?)\n" + "    ";
     // There are seven placeholders, all with the same value. Position 7 is the enrolment person in
     // the WHERE.
-    final u_2 _statement = u_2.e(_sql, 7);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 7);
     int _argIndex = 1;
-    _statement.n0(_argIndex, clazzUid);
+    _statement.bindLong(_argIndex, clazzUid);
     _argIndex = 2;
-    _statement.n0(_argIndex, clazzUid);
+    _statement.bindLong(_argIndex, clazzUid);
     _argIndex = 3;
-    _statement.n0(_argIndex, clazzUid);
+    _statement.bindLong(_argIndex, clazzUid);
     _argIndex = 4;
-    _statement.n0(_argIndex, clazzUid);
+    _statement.bindLong(_argIndex, clazzUid);
     _argIndex = 5;
-    _statement.n0(_argIndex, clazzUid);
+    _statement.bindLong(_argIndex, clazzUid);
     _argIndex = 6;
-    _statement.n0(_argIndex, clazzUid);
+    _statement.bindLong(_argIndex, clazzUid);
     _argIndex = 7;
-    _statement.n0(_argIndex, clazzUid);
+    _statement.bindLong(_argIndex, clazzUid);
     // These table names include CourseBlock and ClazzEnrolment, since both decide which rows
     // appear.
     return new N2.a_2<ContentEntryListItem>(_statement,__db,"StatementEntity","CourseBlock","ContentEntry","ContentEntryParentChildJoin","ContentEntryPicture2","ClazzEnrolment") {

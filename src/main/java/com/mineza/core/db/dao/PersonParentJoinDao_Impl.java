@@ -1,12 +1,12 @@
 package com.mineza.core.db.dao;
 
 import androidx.room.CoroutinesRoom;
+import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.DBUtil;
 
 import L2.i_2;
 import L2.j_2;
 import L2.r_2;
-import L2.u_2;
 
 import P2.a_2;
 
@@ -83,9 +83,9 @@ public final class PersonParentJoinDao_Impl extends PersonParentJoinDao {
         + "          FROM PersonParentJoin\n"
         + "         WHERE ppjMinorPersonUid = ? \n"
         + "    ";
-    final u_2 _statement = u_2.e(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.n0(_argIndex, uid);
+    _statement.bindLong(_argIndex, uid);
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<PersonParentJoin>>() {
       @Override
@@ -164,7 +164,7 @@ public final class PersonParentJoinDao_Impl extends PersonParentJoinDao {
         } finally {
           // Closed in finally so the cursor is released even if reading a row throws.
           _cursor.close();
-          _statement.q();
+          _statement.release();
         }
       }
     }, arg1);
@@ -186,9 +186,9 @@ public final class PersonParentJoinDao_Impl extends PersonParentJoinDao {
         + "     LEFT JOIN Person ON Person.personUid = PersonParentJoin.ppjMinorPersonUid    \n"
         + "         WHERE PersonParentJoin.ppjUid = ?\n"
         + "    ";
-    final u_2 _statement = u_2.e(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.n0(_argIndex, uid);
+    _statement.bindLong(_argIndex, uid);
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<PersonParentJoinAndMinorPerson>() {
       @Override
@@ -410,7 +410,7 @@ public final class PersonParentJoinDao_Impl extends PersonParentJoinDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.q();
+          _statement.release();
         }
       }
     }, arg1);
@@ -430,9 +430,9 @@ public final class PersonParentJoinDao_Impl extends PersonParentJoinDao {
         + "                  AND CAST(ppjInactive AS INTEGER) = 0\n"
         + "                  AND ppjStatus = 1)\n"
         + "    ";
-    final u_2 _statement = u_2.e(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.n0(_argIndex, uid);
+    _statement.bindLong(_argIndex, uid);
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Boolean>() {
       @Override
@@ -452,7 +452,7 @@ public final class PersonParentJoinDao_Impl extends PersonParentJoinDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.q();
+          _statement.release();
         }
       }
     }, arg1);

@@ -1,12 +1,12 @@
 package com.mineza.core.db.dao;
 
 import androidx.room.CoroutinesRoom;
+import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.DBUtil;
 
 import L2.i_2;
 import L2.j_2;
 import L2.r_2;
-import L2.u_2;
 import L2.y_2;
 
 import P2.a_2;
@@ -163,9 +163,9 @@ public final class ScheduleDao_Impl extends ScheduleDao {
     // The CAST makes the flag compare as an integer, so only rows whose flag is exactly 1 match.
     // An unknown clazzId gives an empty list, not null.
     final String _sql = "SELECT * FROM Schedule WHERE scheduleClazzUid = ? AND CAST(scheduleActive AS INTEGER) = 1";
-    final u_2 _statement = u_2.e(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.n0(_argIndex, clazzId);
+    _statement.bindLong(_argIndex, clazzId);
     this.__db.j();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
@@ -236,7 +236,7 @@ public final class ScheduleDao_Impl extends ScheduleDao {
     } finally {
       // Runs even when reading a row throws, so the cursor is always closed.
       _cursor.close();
-      _statement.q();
+      _statement.release();
     }
   }
 
@@ -245,9 +245,9 @@ public final class ScheduleDao_Impl extends ScheduleDao {
     // Same filter and row mapping as findByClazzUid. The work runs inside the Callable, with the
     // result handed to continuation.
     final String _sql = "SELECT * FROM Schedule WHERE scheduleClazzUid = ? AND CAST(scheduleActive AS INTEGER) = 1 ";
-    final u_2 _statement = u_2.e(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.n0(_argIndex, clazzId);
+    _statement.bindLong(_argIndex, clazzId);
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<Schedule>>() {
       @Override
@@ -317,7 +317,7 @@ public final class ScheduleDao_Impl extends ScheduleDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.q();
+          _statement.release();
         }
       }
     }, continuation);

@@ -1,12 +1,12 @@
 package com.mineza.core.db.dao;
 
 import androidx.room.CoroutinesRoom;
+import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.DBUtil;
 
 import L2.i_2;
 import L2.j_2;
 import L2.r_2;
-import L2.u_2;
 
 import P2.a_2;
 
@@ -158,7 +158,7 @@ public final class SiteDao_Impl extends SiteDao {
   @Override
   public Flow observeSite() {
     final String _sql = "SELECT * FROM Site LIMIT 1";
-    final u_2 _statement = u_2.e(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return CoroutinesRoom.createFlow(__db, false, new String[]{"Site"}, new Callable<Site>() {
       @Override
       public Site call() {
@@ -231,7 +231,7 @@ public final class SiteDao_Impl extends SiteDao {
       // The query is released only once the flow's callable is garbage collected.
       @Override
       protected void finalize() {
-        _statement.q();
+        _statement.release();
       }
     });
   }
@@ -239,7 +239,7 @@ public final class SiteDao_Impl extends SiteDao {
   @Override
   public Object getFirstSite(final Continuation continuation) {
     final String _sql = "SELECT * FROM Site LIMIT 1";
-    final u_2 _statement = u_2.e(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Site>() {
       @Override
@@ -305,7 +305,7 @@ public final class SiteDao_Impl extends SiteDao {
           _cursor.close();
           // This statement serves a single call, so it is released as soon as the read ends rather
           // than living on like the observed query.
-          _statement.q();
+          _statement.release();
         }
       }
     }, continuation);
@@ -314,7 +314,7 @@ public final class SiteDao_Impl extends SiteDao {
   @Override
   public Object getSiteAuthSalt(final Continuation continuation) {
     final String _sql = "SELECT authSalt FROM Site LIMIT 1";
-    final u_2 _statement = u_2.e(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<String>() {
       @Override
@@ -335,7 +335,7 @@ public final class SiteDao_Impl extends SiteDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.q();
+          _statement.release();
         }
       }
     }, continuation);

@@ -1,12 +1,12 @@
 package com.mineza.core.db.dao;
 
 import androidx.room.CoroutinesRoom;
+import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.DBUtil;
 
 import L2.i_2;
 import L2.j_2;
 import L2.r_2;
-import L2.u_2;
 import L2.y_2;
 
 import P2.a_2;
@@ -176,9 +176,9 @@ public final class SiteTermsDao_Impl extends SiteTermsDao {
             "         WHERE ? = 0 \n" +
             "            OR CAST(sTermsActive AS INTEGER) = 1\n" +
             "    ";
-    final u_2 _statement = u_2.e(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.n0(_argIndex, active);
+    _statement.bindLong(_argIndex, active);
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<SiteTerms>>() {
       @Override
@@ -243,7 +243,7 @@ public final class SiteTermsDao_Impl extends SiteTermsDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.q();
+          _statement.release();
         }
       }
     }, continuation);
@@ -259,9 +259,9 @@ public final class SiteTermsDao_Impl extends SiteTermsDao {
             "         WHERE ? = 0 \n" +
             "            OR CAST(sTermsActive AS INTEGER) = 1\n" +
             "    ";
-    final u_2 _statement = u_2.e(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.n0(_argIndex, active);
+    _statement.bindLong(_argIndex, active);
     return CoroutinesRoom.createFlow(__db, false, new String[]{"SiteTerms"}, new Callable<List<SiteTerms>>() {
       @Override
       public List<SiteTerms> call() {
@@ -328,7 +328,7 @@ public final class SiteTermsDao_Impl extends SiteTermsDao {
       // The query is released only once the flow's callable is garbage collected.
       @Override
       protected void finalize() {
-        _statement.q();
+        _statement.release();
       }
     });
   }
@@ -342,9 +342,9 @@ public final class SiteTermsDao_Impl extends SiteTermsDao {
             "          FROM SiteTerms\n" +
             "         WHERE CAST(SiteTerms.sTermsActive AS INTEGER) = ? \n" +
             "    ";
-    final u_2 _statement = u_2.e(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.n0(_argIndex, active);
+    _statement.bindLong(_argIndex, active);
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<String>>() {
       @Override
@@ -366,7 +366,7 @@ public final class SiteTermsDao_Impl extends SiteTermsDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.q();
+          _statement.release();
         }
       }
     }, continuation);
@@ -384,9 +384,9 @@ public final class SiteTermsDao_Impl extends SiteTermsDao {
             "      ORDER BY SiteTerms.sTermsLct DESC\n" +
             "         LIMIT 1     \n" +
             "    ";
-    final u_2 _statement = u_2.e(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.O(_argIndex, lang);
+    _statement.bindString(_argIndex, lang);
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<SiteTerms>() {
       @Override
@@ -449,7 +449,7 @@ public final class SiteTermsDao_Impl extends SiteTermsDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.q();
+          _statement.release();
         }
       }
     }, continuation);

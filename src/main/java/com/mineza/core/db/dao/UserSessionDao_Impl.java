@@ -1,11 +1,11 @@
 package com.mineza.core.db.dao;
 
 import androidx.room.CoroutinesRoom;
+import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.DBUtil;
 
 import L2.j_2;
 import L2.r_2;
-import L2.u_2;
 import L2.y_2;
 
 import R2.k_2;
@@ -149,13 +149,13 @@ public final class UserSessionDao_Impl extends UserSessionDao {
             + "           AND (UserSession.usSessionType & 8) != 8            \n"
             + "    ";
     // The SQL has two placeholders, and both of them take maxDateOfBirth.
-    final u_2 _statement = u_2.e(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     // Passing 0 turns the age filter off through "? = 0". Any other value keeps only people whose
     // dateOfBirth is strictly below it. For example, 1000 keeps 999 and drops 1000.
-    _statement.n0(_argIndex, maxDateOfBirth);
+    _statement.bindLong(_argIndex, maxDateOfBirth);
     _argIndex = 2;
-    _statement.n0(_argIndex, maxDateOfBirth);
+    _statement.bindLong(_argIndex, maxDateOfBirth);
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(database, false, _cancellationSignal, new Callable<Integer>() {
       @Override
@@ -176,7 +176,7 @@ public final class UserSessionDao_Impl extends UserSessionDao {
         } finally {
           // The cursor is closed even when reading it throws.
           _cursor.close();
-          _statement.q();
+          _statement.release();
         }
       }
     }, continuation);
@@ -241,7 +241,7 @@ public final class UserSessionDao_Impl extends UserSessionDao {
             + "               AND (UserSession.usSessionType & 8) != 8\n"
             + "            ";
     // The query takes no parameters, so nothing is bound.
-    final u_2 _statement = u_2.e(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(database, false, _cancellationSignal, new Callable<List<UserSessionAndPerson>>() {
       @Override
@@ -506,7 +506,7 @@ public final class UserSessionDao_Impl extends UserSessionDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.q();
+          _statement.release();
         }
       }
     }, continuation);
@@ -531,7 +531,7 @@ public final class UserSessionDao_Impl extends UserSessionDao {
             + "               AND UserSession.usStatus = 1        \n"
             + "               AND (UserSession.usSessionType & 8) != 8\n"
             + "            ";
-    final u_2 _statement = u_2.e(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The array names every table the SQL reads, including SyncNode, which is used only in the
     // subquery. A table added to the query has to be added here too.
     return CoroutinesRoom.createFlow(database, false, new String[]{"UserSession","Person","PersonPicture","SyncNode"}, new Callable<List<UserSessionAndPerson>>() {
@@ -785,7 +785,7 @@ public final class UserSessionDao_Impl extends UserSessionDao {
       // The query is reused on every emission, so it is only released once the callable is collected.
       @Override
       protected void finalize() {
-        _statement.q();
+        _statement.release();
       }
     });
   }
@@ -812,8 +812,8 @@ public final class UserSessionDao_Impl extends UserSessionDao {
   @Override
   public Object countSessions(final long accountPersonUid, final Continuation continuation) {
     final String _sql = "SELECT COUNT(*) FROM UserSession WHERE UserSession.usPersonUid = ?";
-    final u_2 _statement = u_2.e(_sql, 1);
-    _statement.n0(1, accountPersonUid);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    _statement.bindLong(1, accountPersonUid);
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(database, false, _cancellationSignal, new Callable<Integer>() {
       @Override
@@ -823,7 +823,7 @@ public final class UserSessionDao_Impl extends UserSessionDao {
           return _cursor.moveToFirst() ? _cursor.getInt(0) : 0;
         } finally {
           _cursor.close();
-          _statement.q();
+          _statement.release();
         }
       }
     }, continuation);
@@ -861,7 +861,7 @@ public final class UserSessionDao_Impl extends UserSessionDao {
 
   @Override
   public Object findAllSessions(final Continuation continuation) {
-    final u_2 _statement = u_2.e("SELECT * FROM UserSession", 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM UserSession", 0);
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(database, false, _cancellationSignal, new Callable<List<UserSession>>() {
       @Override
@@ -869,7 +869,7 @@ public final class UserSessionDao_Impl extends UserSessionDao {
         try {
           return queryUserSessions(_statement);
         } finally {
-          _statement.q();
+          _statement.release();
         }
       }
     }, continuation);
@@ -877,7 +877,7 @@ public final class UserSessionDao_Impl extends UserSessionDao {
 
   @Override
   public Flow getSessionsFlow() {
-    final u_2 _statement = u_2.e("SELECT * FROM UserSession", 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM UserSession", 0);
     return CoroutinesRoom.createFlow(database, false, new String[] {"UserSession"}, new Callable<List<UserSession>>() {
       @Override
       public List<UserSession> call() throws Exception {
@@ -886,12 +886,12 @@ public final class UserSessionDao_Impl extends UserSessionDao {
 
       @Override
       protected void finalize() {
-        _statement.q();
+        _statement.release();
       }
     });
   }
 
-  private List<UserSession> queryUserSessions(final u_2 _statement) {
+  private List<UserSession> queryUserSessions(final RoomSQLiteQuery _statement) {
     final Cursor _cursor = DBUtil.query(database, _statement, false, null);
     try {
       final List<UserSession> _result = new ArrayList<UserSession>(_cursor.getCount());

@@ -2,6 +2,7 @@ package com.mineza.core.db.dao;
 
 import androidx.room.CoroutinesRoom;
 import androidx.room.RoomSQLiteQuery;
+import androidx.room.paging.LimitOffsetPagingSource;
 import androidx.room.util.DBUtil;
 
 import androidx.paging.PagingSource;
@@ -278,11 +279,11 @@ public final class ClazzLogDao_Impl extends ClazzLogDao {
         _argIndex = 2;
         _statement.bindLong(_argIndex, personUid);
 
-        return new N2.a_2(_statement, database,
+        return new LimitOffsetPagingSource<ClazzLog>(_statement, database,
                 "ClazzLog") {
 
             @Override
-            protected List<ClazzLog> o(Cursor cursor) {
+            protected List<ClazzLog> convertRows(Cursor cursor) {
 
                 // Column positions are resolved once per cursor, before the row loop, rather than
                 // once per row.

@@ -2,6 +2,7 @@ package com.mineza.core.db.dao;
 
 import androidx.room.CoroutinesRoom;
 import androidx.room.RoomSQLiteQuery;
+import androidx.room.paging.LimitOffsetPagingSource;
 import androidx.room.util.DBUtil;
 
 import androidx.paging.PagingSource;
@@ -1363,9 +1364,9 @@ public final class ContentEntryDao_Impl extends ContentEntryDao {
     _statement.bindLong(_argIndex, sortOrder);
     // These table names cover every table the SQL reads, including ContentEntryContentCategoryJoin
     // from the category filter. Keep them in step with the query.
-    return new N2.a_2<ContentEntryListItem>(_statement,__db,"StatementEntity","ContentEntry","ContentEntryParentChildJoin","ContentEntryPicture2","ContentEntryContentCategoryJoin") {
+    return new LimitOffsetPagingSource<ContentEntryListItem>(_statement,__db,"StatementEntity","ContentEntry","ContentEntryParentChildJoin","ContentEntryPicture2","ContentEntryContentCategoryJoin") {
       @Override
-      protected List<ContentEntryListItem> o(final Cursor _cursor) {
+      protected List<ContentEntryListItem> convertRows(final Cursor _cursor) {
         final int _cursorIndexOfContentEntryUid = a_2.e(_cursor, "contentEntryUid");
         final int _cursorIndexOfTitle = a_2.e(_cursor, "title");
         final int _cursorIndexOfDescription = a_2.e(_cursor, "description");
@@ -1679,9 +1680,9 @@ public final class ContentEntryDao_Impl extends ContentEntryDao {
     _statement.bindLong(_argIndex, accountPersonUid);
     // These table names match the ones the SQL reads. ClazzEnrolment and
     // ContentEntryContentCategoryJoin are not read here, so they are absent.
-    return new N2.a_2<ContentEntryListItem>(_statement,__db,"StatementEntity","ContentEntry","ContentEntryParentChildJoin","ContentEntryPicture2") {
+    return new LimitOffsetPagingSource<ContentEntryListItem>(_statement,__db,"StatementEntity","ContentEntry","ContentEntryParentChildJoin","ContentEntryPicture2") {
       @Override
-      protected List<ContentEntryListItem> o(final Cursor _cursor) {
+      protected List<ContentEntryListItem> convertRows(final Cursor _cursor) {
         final int _cursorIndexOfContentEntryUid = a_2.e(_cursor, "contentEntryUid");
         final int _cursorIndexOfTitle = a_2.e(_cursor, "title");
         final int _cursorIndexOfDescription = a_2.e(_cursor, "description");
@@ -1997,9 +1998,9 @@ public final class ContentEntryDao_Impl extends ContentEntryDao {
     _statement.bindLong(_argIndex, clazzUid);
     // These table names include CourseBlock and ClazzEnrolment, since both decide which rows
     // appear.
-    return new N2.a_2<ContentEntryListItem>(_statement,__db,"StatementEntity","CourseBlock","ContentEntry","ContentEntryParentChildJoin","ContentEntryPicture2","ClazzEnrolment") {
+    return new LimitOffsetPagingSource<ContentEntryListItem>(_statement,__db,"StatementEntity","CourseBlock","ContentEntry","ContentEntryParentChildJoin","ContentEntryPicture2","ClazzEnrolment") {
       @Override
-      protected List<ContentEntryListItem> o(final Cursor _cursor) {
+      protected List<ContentEntryListItem> convertRows(final Cursor _cursor) {
         final int _cursorIndexOfContentEntryUid = a_2.e(_cursor, "contentEntryUid");
         final int _cursorIndexOfTitle = a_2.e(_cursor, "title");
         final int _cursorIndexOfDescription = a_2.e(_cursor, "description");

@@ -44,26 +44,6 @@ public abstract class r_2 extends RoomDatabase {
         internalInitInvalidationTracker(db.db);
     }
 
-    /** assertNotSuspendingTransaction */
-    public void j() {
-        assertNotSuspendingTransaction();
-    }
-
-    /** beginTransaction */
-    public void k() {
-        beginTransaction();
-    }
-
-    /** setTransactionSuccessful */
-    public void K() {
-        setTransactionSuccessful();
-    }
-
-    /** endTransaction */
-    public void o() {
-        endTransaction();
-    }
-
     @Override
     public void clearAllTables() {
         assertNotMainThread();

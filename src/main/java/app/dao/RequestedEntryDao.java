@@ -1,7 +1,8 @@
 package app.dao;
 
+import androidx.room.RoomDatabase;
+
 import L2.j_2;
-import L2.r_2;
 import L2.y_2;
 
 import R2.k_2;
@@ -12,13 +13,13 @@ import java.util.Collections;
 import java.util.List;
 
 public final class RequestedEntryDao extends AbstractRequestedEntryDao {
-    private final r_2 __db;
+    private final RoomDatabase __db;
 
     private final j_2<RequestedEntry> __insertionAdapterOfRequestedEntry;
 
     private final y_2 __preparedStmtOfDeleteByBatchId;
 
-    public RequestedEntryDao(final r_2 __db) {
+    public RequestedEntryDao(final RoomDatabase __db) {
         this.__db = __db;
         this.__insertionAdapterOfRequestedEntry = new j_2<RequestedEntry>(__db) {
             @Override
@@ -51,33 +52,33 @@ public final class RequestedEntryDao extends AbstractRequestedEntryDao {
 
     @Override
     public void insert(final List<RequestedEntry> entries) {
-        __db.j();
-        __db.k();
+        __db.assertNotSuspendingTransaction();
+        __db.beginTransaction();
         try {
             __insertionAdapterOfRequestedEntry.j(entries);
-            // K() is reached only after every entry was bound and run. o() in the finally runs on
-            // every path, including when an insert throws.
-            __db.K();
+            // setTransactionSuccessful() is reached only after every entry was bound and run.
+            // endTransaction() in the finally runs on every path, including when an insert throws.
+            __db.setTransactionSuccessful();
         } finally {
-            __db.o();
+            __db.endTransaction();
         }
     }
 
     @Override
     public void deleteByBatchId(final int batchId) {
-        __db.j();
+        __db.assertNotSuspendingTransaction();
         // The statement is taken before the outer try, so h() in the outer finally returns it on
         // every path, even when the delete throws.
         final k_2 stmt = __preparedStmtOfDeleteByBatchId.b();
         int _argIndex = 1;
         stmt.n0(_argIndex, batchId);
         try {
-            __db.k();
+            __db.beginTransaction();
             try {
                 stmt.S();
-                __db.K();
+                __db.setTransactionSuccessful();
             } finally {
-                __db.o();
+                __db.endTransaction();
             }
         } finally {
             __preparedStmtOfDeleteByBatchId.h(stmt);

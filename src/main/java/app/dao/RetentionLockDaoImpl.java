@@ -1,11 +1,11 @@
 package app.dao;
 
+import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.DBUtil;
 
 import L2.i_2;
 import L2.j_2;
-import L2.r_2;
 
 import P2.a_2;
 
@@ -20,7 +20,7 @@ import java.util.Collections;
 import java.util.List;
 
 public final class RetentionLockDaoImpl extends RetentionLockDao {
-    private final r_2 __db;
+    private final RoomDatabase __db;
 
     private final j_2<RetentionLock> __insertionAdapterOfRetentionLock;
 
@@ -28,7 +28,7 @@ public final class RetentionLockDaoImpl extends RetentionLockDao {
 
     private final i_2<RetentionLock> __deletionAdapterOfRetentionLock;
 
-    public RetentionLockDaoImpl(final r_2 __db) {
+    public RetentionLockDaoImpl(final RoomDatabase __db) {
         this.__db = __db;
         this.__insertionAdapterOfRetentionLock = new j_2<RetentionLock>(__db) {
             @Override
@@ -79,27 +79,27 @@ public final class RetentionLockDaoImpl extends RetentionLockDao {
 
     @Override
     public void replace(final List<RetentionLock> retentionLocks) {
-        __db.j();
-        __db.k();
+        __db.assertNotSuspendingTransaction();
+        __db.beginTransaction();
         try {
             __replacementAdapterOfRetentionLock.j(retentionLocks);
-            // K() is reached only after every lock was written. o() in the finally runs even when
-            // a write throws.
-            __db.K();
+            // setTransactionSuccessful() is reached only after every lock was written.
+            // endTransaction() in the finally runs even when a write throws.
+            __db.setTransactionSuccessful();
         } finally {
-            __db.o();
+            __db.endTransaction();
         }
     }
 
     @Override
     public void delete(final List<RetentionLock> retentionLocks) {
-        __db.j();
-        __db.k();
+        __db.assertNotSuspendingTransaction();
+        __db.beginTransaction();
         try {
             __deletionAdapterOfRetentionLock.k(retentionLocks);
-            __db.K();
+            __db.setTransactionSuccessful();
         } finally {
-            __db.o();
+            __db.endTransaction();
         }
     }
 
@@ -112,7 +112,7 @@ public final class RetentionLockDaoImpl extends RetentionLockDao {
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         _statement.bindLong(_argIndex, batchId);
-        __db.j();
+        __db.assertNotSuspendingTransaction();
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
             final int _cursorIndexOfLockId = a_2.e(_cursor, "lockId");
@@ -146,7 +146,7 @@ public final class RetentionLockDaoImpl extends RetentionLockDao {
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         _statement.bindString(_argIndex, key);
-        __db.j();
+        __db.assertNotSuspendingTransaction();
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
             final int _cursorIndexOfLockId = a_2.e(_cursor, "lockId");

@@ -1,6 +1,7 @@
 package com.mineza.core.db.dao;
 
 import androidx.room.CoroutinesRoom;
+import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.paging.LimitOffsetPagingSource;
 import androidx.room.util.DBUtil;
@@ -9,7 +10,6 @@ import androidx.paging.PagingSource;
 
 import L2.i_2;
 import L2.j_2;
-import L2.r_2;
 import L2.y_2;
 
 import R2.k_2;
@@ -34,14 +34,14 @@ import kotlinx.coroutines.flow.Flow;
  * own SQL column list exactly.
  */
 public final class ClazzLogDao_Impl extends ClazzLogDao {
-    private final r_2 database;
+    private final RoomDatabase database;
     private final j_2<ClazzLog> insertAdapter;
     private final j_2 upsertAdapter;
     private final i_2<ClazzLog> updateAdapter;
     
     private final y_2 statusUpdateAdapter;
 
-    public ClazzLogDao_Impl(r_2 __db) {
+    public ClazzLogDao_Impl(RoomDatabase __db) {
         this.database = __db;
         insertAdapter = new j_2<ClazzLog>(__db) {
 
@@ -193,20 +193,21 @@ public final class ClazzLogDao_Impl extends ClazzLogDao {
     
     
     /**
-     * K() is reached only if l() returns normally. A failing insert skips K(), and o() still runs
-     * in the finally block. The value from l() is returned unchanged.
+     * setTransactionSuccessful() is reached only if l() returns normally. A failing insert skips
+     * it, and endTransaction() still runs in the finally block. The value from l() is returned
+     * unchanged.
      */
     @Override
     public long insert(ClazzLog clazzLog) {
     
-        this.database.j();
-        this.database.k();
+        this.database.assertNotSuspendingTransaction();
+        this.database.beginTransaction();
         try {
             long _result = this.insertAdapter.l(clazzLog);
-            database.K();
+            database.setTransactionSuccessful();
             return _result;
         } finally {
-            this.database.o();
+            this.database.endTransaction();
         }
     }
 
@@ -522,7 +523,7 @@ public final class ClazzLogDao_Impl extends ClazzLogDao {
         // In SQLite, a negative LIMIT means no limit, and a LIMIT of 0 returns an empty list.
         _statement.bindLong(_argIndex, numRecent);
 
-        this.database.j();
+        this.database.assertNotSuspendingTransaction();
         Cursor _cursor = DBUtil.query(database, _statement, false, null);
         try {
 
@@ -659,7 +660,7 @@ public final class ClazzLogDao_Impl extends ClazzLogDao {
 
         // The values are bound before the try block. Binding them does not depend on whether S()
         // later succeeds.
-        this.database.j();
+        this.database.assertNotSuspendingTransaction();
         k_2 _stmt = statusUpdateAdapter.b();
         int _argIndex = 1;
         _stmt.n0(_argIndex, newStatus);
@@ -668,17 +669,18 @@ public final class ClazzLogDao_Impl extends ClazzLogDao {
         _argIndex = 3;
         _stmt.n0(_argIndex, clazzLogUid);
         try {
-            this.database.k();
-            // As in insert(), K() runs only after S() returns normally, and o() runs either way.
+            this.database.beginTransaction();
+            // As in insert(), setTransactionSuccessful() runs only after S() returns normally, and
+            // endTransaction() runs either way.
             try {
                 _stmt.S();
-                database.K();
+                database.setTransactionSuccessful();
             } finally {
-                this.database.o();
+                this.database.endTransaction();
             }
         } finally {
             // h() sits in the outer finally block, so the statement taken from b() is handed back
-            // even when S() or k() throws.
+            // even when S() or beginTransaction() throws.
             statusUpdateAdapter.h(_stmt);
         }
     }
@@ -687,23 +689,24 @@ public final class ClazzLogDao_Impl extends ClazzLogDao {
     @Override
     public Object upsertListAsync(List<ClazzLog> absentStudentsLogList,
             kotlin.coroutines.Continuation $completion) {
-        // The whole list goes through one k()/K()/o() bracket. A failure on any element skips K()
-        // for the entire list, not just the remaining items.
+        // The whole list goes through one beginTransaction()/endTransaction() bracket. A failure on
+        // any element skips setTransactionSuccessful() for the entire list, not just the remaining
+        // items.
         return CoroutinesRoom.execute(this.database, true,
                 new Callable<Unit>() {
                     @Override
                     public Unit call() throws Exception {
 
-                        database.k();
+                        database.beginTransaction();
                         try {
                             // Each element is written with INSERT OR REPLACE. An element with a
                             // non-zero uid replaces any existing row with that uid, and a uid of 0
                             // is bound as NULL.
                             upsertAdapter.j(absentStudentsLogList);
-                            database.K();
+                            database.setTransactionSuccessful();
                             return Unit.INSTANCE;
                         } finally {
-                            database.o();
+                            database.endTransaction();
                         }
                     }
                 }, $completion);

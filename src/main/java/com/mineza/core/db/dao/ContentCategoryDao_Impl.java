@@ -1,8 +1,9 @@
 package com.mineza.core.db.dao;
 
+import androidx.room.RoomDatabase;
+
 import L2.i_2;
 import L2.j_2;
-import L2.r_2;
 
 import R2.k_2;
 
@@ -12,13 +13,13 @@ import java.util.Collections;
 import java.util.List;
 
 public final class ContentCategoryDao_Impl extends ContentCategoryDao {
-  private final r_2 database;
+  private final RoomDatabase database;
 
   private final j_2<ContentCategory> insertAdapter;
 
   private final i_2<ContentCategory> updateAdapter;
 
-  public ContentCategoryDao_Impl(final r_2 database) {
+  public ContentCategoryDao_Impl(final RoomDatabase database) {
     this.database = database;
     this.insertAdapter = new j_2<ContentCategory>(database) {
       @Override

@@ -1,6 +1,6 @@
 package com.mineza.core.db.dao;
 
-import L2.r_2;
+import androidx.room.RoomDatabase;
 
 import hb.a_2;
 
@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import repository.DatabaseRepository;
 
 public final class ContentCategoryDao_Repo extends ContentCategoryDao {
-  private final r_2 database;
+  private final RoomDatabase database;
 
   private final DatabaseRepository repo;
 
@@ -21,7 +21,7 @@ public final class ContentCategoryDao_Repo extends ContentCategoryDao {
 
   private final String endpoint;
 
-  public ContentCategoryDao_Repo(final r_2 _db,
+  public ContentCategoryDao_Repo(final RoomDatabase _db,
       final DatabaseRepository _repo, final ContentCategoryDao _dao,
       final a_2 _httpClient, final long timeoutMillis, final String _endpoint) {
     super();

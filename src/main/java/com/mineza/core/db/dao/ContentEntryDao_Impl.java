@@ -1,6 +1,7 @@
 package com.mineza.core.db.dao;
 
 import androidx.room.CoroutinesRoom;
+import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.paging.LimitOffsetPagingSource;
 import androidx.room.util.DBUtil;
@@ -9,7 +10,6 @@ import androidx.paging.PagingSource;
 
 import L2.i_2;
 import L2.j_2;
-import L2.r_2;
 import L2.y_2;
 
 import P2.a_2;
@@ -50,7 +50,7 @@ import kotlinx.coroutines.flow.Flow;
 public final class ContentEntryDao_Impl extends ContentEntryDao {
   // This is the one database that every adapter, query and transaction in this class uses. It is
   // set once in the constructor and never replaced.
-  private final r_2 __db;
+  private final RoomDatabase __db;
 
   // Backs inserts with INSERT OR ABORT, so a row that clashes with an existing key or constraint
   // fails instead of overwriting.
@@ -72,7 +72,7 @@ public final class ContentEntryDao_Impl extends ContentEntryDao {
 
   // All five statements are built here against the same database. None of them runs until a caller
   // uses it.
-  public ContentEntryDao_Impl(r_2 __db) {
+  public ContentEntryDao_Impl(RoomDatabase __db) {
     this.__db = __db;
     this.__insertAdapterOfContentEntry = new j_2<ContentEntry>(__db) {
       @Override
@@ -784,7 +784,7 @@ public final class ContentEntryDao_Impl extends ContentEntryDao {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, uid);
-    __db.j();
+    __db.assertNotSuspendingTransaction();
     // The cursor is closed before release() in the finally block, on both the normal path and the
     // throwing path.
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -2231,17 +2231,18 @@ public final class ContentEntryDao_Impl extends ContentEntryDao {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
-        // k() before the write and o() in the finally block bracket the write. K() is reached only
-        // if the upsert returns without throwing, while o() runs on every path.
-        __db.k();
+        // beginTransaction() before the write and endTransaction() in the finally block bracket the
+        // write. setTransactionSuccessful() is reached only if the upsert returns without throwing,
+        // while endTransaction() runs on every path.
+        __db.beginTransaction();
         try {
           __upsertAdapterOfContentEntry.k(contentEntry);
-          __db.K();
-          // Unit.INSTANCE is returned only after K(). A failed write leaves this method through the
-          // exception instead.
+          __db.setTransactionSuccessful();
+          // Unit.INSTANCE is returned only after setTransactionSuccessful(). A failed write leaves
+          // this method through the exception instead.
           return Unit.INSTANCE;
         } finally {
-          __db.o();
+          __db.endTransaction();
         }
       }
     }, cont);

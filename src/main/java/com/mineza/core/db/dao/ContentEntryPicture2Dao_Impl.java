@@ -1,12 +1,12 @@
 package com.mineza.core.db.dao;
 
-import L2.r_2;
+import androidx.room.RoomDatabase;
 
 import java.util.Collections;
 import java.util.List;
 
 public final class ContentEntryPicture2Dao_Impl extends ContentEntryPicture2Dao {
-  public ContentEntryPicture2Dao_Impl(final r_2 database) {
+  public ContentEntryPicture2Dao_Impl(final RoomDatabase database) {
   }
 
   public static List<Class<?>> getRequiredConverters() {

@@ -1,12 +1,12 @@
 package com.mineza.core.db.dao;
 
-import L2.r_2;
+import androidx.room.RoomDatabase;
 
 import java.util.Collections;
 import java.util.List;
 
 public final class CourseGroupSetDao_Impl extends CourseGroupSetDao {
-  public CourseGroupSetDao_Impl(final r_2 database) {
+  public CourseGroupSetDao_Impl(final RoomDatabase database) {
   }
 
   public static List<Class<?>> getRequiredConverters() {

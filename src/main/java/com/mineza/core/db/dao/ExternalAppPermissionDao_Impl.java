@@ -1,12 +1,12 @@
 package com.mineza.core.db.dao;
 
-import L2.r_2;
+import androidx.room.RoomDatabase;
 
 import java.util.Collections;
 import java.util.List;
 
 public final class ExternalAppPermissionDao_Impl extends ExternalAppPermissionDao {
-  public ExternalAppPermissionDao_Impl(final r_2 database) {
+  public ExternalAppPermissionDao_Impl(final RoomDatabase database) {
   }
 
   public static List<Class<?>> getRequiredConverters() {

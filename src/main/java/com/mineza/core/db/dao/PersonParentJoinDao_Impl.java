@@ -1,12 +1,12 @@
 package com.mineza.core.db.dao;
 
 import androidx.room.CoroutinesRoom;
+import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.DBUtil;
 
 import L2.i_2;
 import L2.j_2;
-import L2.r_2;
 
 import P2.a_2;
 
@@ -33,13 +33,13 @@ import java.util.concurrent.Callable;
  * argument and returns its result through it.
  */
 public final class PersonParentJoinDao_Impl extends PersonParentJoinDao {
-  private final r_2 __db;
+  private final RoomDatabase __db;
 
   private final j_2<PersonParentJoin> __insertionAdapterOfPersonParentJoin;
 
   private final i_2<PersonParentJoin> __updateAdapterOfPersonParentJoin;
 
-  public PersonParentJoinDao_Impl(final r_2 __db) {
+  public PersonParentJoinDao_Impl(final RoomDatabase __db) {
     this.__db = __db;
     this.__insertionAdapterOfPersonParentJoin = new j_2<PersonParentJoin>(__db) {
       @Override
@@ -472,13 +472,13 @@ public final class PersonParentJoinDao_Impl extends PersonParentJoinDao {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
-        __db.k();
+        __db.beginTransaction();
         try {
           __updateAdapterOfPersonParentJoin.j(entity);
-          __db.K();
+          __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
-          __db.o();
+          __db.endTransaction();
         }
       }
     }, arg1);
@@ -493,13 +493,13 @@ public final class PersonParentJoinDao_Impl extends PersonParentJoinDao {
     return CoroutinesRoom.execute(__db, true, new Callable<Long>() {
       @Override
       public Long call() throws Exception {
-        __db.k();
+        __db.beginTransaction();
         try {
           final Long _result = __insertionAdapterOfPersonParentJoin.l(entity);
-          __db.K();
+          __db.setTransactionSuccessful();
           return _result;
         } finally {
-          __db.o();
+          __db.endTransaction();
         }
       }
     }, arg1);

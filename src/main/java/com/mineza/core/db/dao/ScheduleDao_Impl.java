@@ -1,12 +1,12 @@
 package com.mineza.core.db.dao;
 
 import androidx.room.CoroutinesRoom;
+import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.DBUtil;
 
 import L2.i_2;
 import L2.j_2;
-import L2.r_2;
 import L2.y_2;
 
 import P2.a_2;
@@ -32,7 +32,7 @@ import java.util.concurrent.Callable;
  * exactly as the table does, including `sceduleStartTime`, or the statements fail when run.
  */
 public final class ScheduleDao_Impl extends ScheduleDao {
-  private final r_2 __db;
+  private final RoomDatabase __db;
 
   /**
    * Used by no method shown here; plain inserts fail on a clashing key.
@@ -52,7 +52,7 @@ public final class ScheduleDao_Impl extends ScheduleDao {
    */
   private final y_2 __updateActiveStatement;
 
-  public ScheduleDao_Impl(r_2 __db) {
+  public ScheduleDao_Impl(RoomDatabase __db) {
     this.__db = __db;
     this.__insertAdapterOfSchedule = new j_2<Schedule>(__db) {
       @Override
@@ -166,7 +166,7 @@ public final class ScheduleDao_Impl extends ScheduleDao {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, clazzId);
-    this.__db.j();
+    this.__db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // Columns are looked up by name, so the column order SELECT * returns does not matter.
@@ -343,14 +343,14 @@ public final class ScheduleDao_Impl extends ScheduleDao {
         _stmt.n0(_argIndex, scheduleUid);
         try {
           // The outer try covers only the execution; the bindings above run before it.
-          __db.k();
+          __db.beginTransaction();
           try {
             _stmt.S();
             // Reached only when the UPDATE does not throw, and runs before the inner finally.
-            __db.K();
+            __db.setTransactionSuccessful();
             return Unit.INSTANCE;
           } finally {
-            __db.o();
+            __db.endTransaction();
           }
         } finally {
           // Runs whether or not the write succeeded, pairing with the statement taken from
@@ -363,19 +363,20 @@ public final class ScheduleDao_Impl extends ScheduleDao {
 
   @Override
   public Object replaceList(final List<Schedule> schedules, final Continuation<? super Unit> continuation) {
-    // The whole list is written within one __db.k() / __db.o() pair, not one pair per row.
+    // The whole list is written within one __db.beginTransaction() / __db.endTransaction() pair,
+    // not one pair per row.
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
-        __db.k();
+        __db.beginTransaction();
         try {
           // Each row uses INSERT OR REPLACE, so an existing scheduleUid is overwritten rather than
           // causing the call to fail.
           __replaceAdapterOfSchedule.j(schedules);
-          __db.K();
+          __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
-          __db.o();
+          __db.endTransaction();
         }
       }
     }, continuation);

@@ -1,9 +1,9 @@
 package com.mineza.core.db.dao;
 
 import androidx.room.CoroutinesRoom;
+import androidx.room.RoomDatabase;
 
 import L2.j_2;
-import L2.r_2;
 
 import R2.k_2;
 
@@ -19,11 +19,11 @@ import java.util.concurrent.Callable;
  * Room-style implementation that can only insert ScopedGrant rows.
  */
 public final class ScopedGrantDao_Impl extends ScopedGrantDao {
-  private final r_2 __db;
+  private final RoomDatabase __db;
 
   private final j_2<ScopedGrant> __insertAdapterOfScopedGrant;
 
-  public ScopedGrantDao_Impl(r_2 __db) {
+  public ScopedGrantDao_Impl(RoomDatabase __db) {
     this.__db = __db;
     this.__insertAdapterOfScopedGrant = new j_2<ScopedGrant>(__db) {
       @Override
@@ -62,15 +62,15 @@ public final class ScopedGrantDao_Impl extends ScopedGrantDao {
     return CoroutinesRoom.execute(__db, true, new Callable<Long>() {
       @Override
       public Long call() throws Exception {
-        __db.k();
+        __db.beginTransaction();
         try {
-          // The Long comes from the insert adapter and is returned only after __db.K() runs. If
-          // the insert throws, nothing is returned.
+          // The Long comes from the insert adapter and is returned only after
+          // __db.setTransactionSuccessful() runs. If the insert throws, nothing is returned.
           final Long _result = __insertAdapterOfScopedGrant.l(scopedGrant);
-          __db.K();
+          __db.setTransactionSuccessful();
           return _result;
         } finally {
-          __db.o();
+          __db.endTransaction();
         }
       }
     }, continuation);

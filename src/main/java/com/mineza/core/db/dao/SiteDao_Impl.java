@@ -1,12 +1,12 @@
 package com.mineza.core.db.dao;
 
 import androidx.room.CoroutinesRoom;
+import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.DBUtil;
 
 import L2.i_2;
 import L2.j_2;
-import L2.r_2;
 
 import P2.a_2;
 
@@ -32,13 +32,13 @@ import kotlinx.coroutines.flow.Flow;
  * stored 1/0 flags into booleans.
  */
 public final class SiteDao_Impl extends SiteDao {
-  private final r_2 __db;
+  private final RoomDatabase __db;
   private final j_2 __insertionAdapterOfSite;
   private final j_2 __insertAdapterOfSite;
 
   private final i_2 __updateAdapterOfSite;
 
-  public SiteDao_Impl(r_2 __db) {
+  public SiteDao_Impl(RoomDatabase __db) {
     this.__db = __db;
     // With OR REPLACE, an existing row with the same key is deleted and this one is written in its
     // place, so the insert does not fail.
@@ -346,13 +346,13 @@ public final class SiteDao_Impl extends SiteDao {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() {
-        __db.k();
+        __db.beginTransaction();
         try {
           __updateAdapterOfSite.j(site);
-          __db.K();
+          __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
-          __db.o();
+          __db.endTransaction();
         }
       }
     }, continuation);

@@ -1,12 +1,12 @@
 package com.mineza.core.db.dao;
 
 import androidx.room.CoroutinesRoom;
+import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.DBUtil;
 
 import L2.i_2;
 import L2.j_2;
-import L2.r_2;
 import L2.y_2;
 
 import P2.a_2;
@@ -34,7 +34,7 @@ import kotlinx.coroutines.flow.Flow;
  * to integer.
  */
 public final class SiteTermsDao_Impl extends SiteTermsDao {
-  private final r_2 __db;
+  private final RoomDatabase __db;
   private final j_2 __insertionAdapterOfSiteTerms;
   private final j_2 __insertAdapterOfSiteTerms;
 
@@ -42,7 +42,7 @@ public final class SiteTermsDao_Impl extends SiteTermsDao {
 
   private final y_2 __preparedStmtOfUpdateActiveStatement;
 
-  public SiteTermsDao_Impl(r_2 __db) {
+  public SiteTermsDao_Impl(RoomDatabase __db) {
     this.__db = __db;
     this.__insertionAdapterOfSiteTerms = new j_2(__db) {
       @Override
@@ -461,13 +461,13 @@ public final class SiteTermsDao_Impl extends SiteTermsDao {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() {
-        __db.k();
+        __db.beginTransaction();
         try {
           __insertionAdapterOfSiteTerms.j(siteTerms);
-          __db.K();
+          __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
-          __db.o();
+          __db.endTransaction();
         }
       }
     }, continuation);

@@ -1,11 +1,11 @@
 package com.mineza.core.db.dao;
 
 import androidx.room.CoroutinesRoom;
+import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.DBUtil;
 
 import L2.j_2;
-import L2.r_2;
 import L2.y_2;
 
 import R2.k_2;
@@ -34,7 +34,7 @@ import kotlinx.coroutines.flow.Flow;
  * parameters.
  */
 public final class UserSessionDao_Impl extends UserSessionDao {
-  private final r_2 database;
+  private final RoomDatabase database;
 
   private final j_2 insertionAdapter;
 
@@ -44,7 +44,7 @@ public final class UserSessionDao_Impl extends UserSessionDao {
 
   private final y_2 updateSessionsStatement;
 
-  public UserSessionDao_Impl(final r_2 database) {
+  public UserSessionDao_Impl(final RoomDatabase database) {
     this.database = database;
     this.insertionAdapter = new j_2(database) {
       @Override
@@ -202,15 +202,16 @@ public final class UserSessionDao_Impl extends UserSessionDao {
         _argIndex = 5;
         _stmt.n0(_argIndex, sessionUid);
         try {
-          // K() is only reached if S() returned without throwing, and o() runs on both paths. The
-          // outer finally then runs last, whether the update worked or threw.
-          database.k();
+          // setTransactionSuccessful() is only reached if S() returned without throwing, and
+          // endTransaction() runs on both paths. The outer finally then runs last, whether the
+          // update worked or threw.
+          database.beginTransaction();
           try {
             _stmt.S();
-            database.K();
+            database.setTransactionSuccessful();
             return Unit.INSTANCE;
           } finally {
-            database.o();
+            database.endTransaction();
           }
         } finally {
           endSessionStatement.h(_stmt);
@@ -795,16 +796,16 @@ public final class UserSessionDao_Impl extends UserSessionDao {
     return CoroutinesRoom.execute(database, true, new Callable<Long>() {
       @Override
       public Long call() throws Exception {
-        // K() is only reached if l(userSession) returned without throwing, and o() runs either
-        // way.
-        database.k();
+        // setTransactionSuccessful() is only reached if l(userSession) returned without
+        // throwing, and endTransaction() runs either way.
+        database.beginTransaction();
         try {
           // The Long that l returns is passed back unchanged as the result of insertSession.
           final Long _result = insertionAdapter.l(userSession);
-          database.K();
+          database.setTransactionSuccessful();
           return _result;
         } finally {
-          database.o();
+          database.endTransaction();
         }
       }
     }, continuation);
@@ -844,13 +845,13 @@ public final class UserSessionDao_Impl extends UserSessionDao {
         _stmt.n0(3, accountPersonUid);
         _stmt.n0(4, clientUid);
         try {
-          database.k();
+          database.beginTransaction();
           try {
             _stmt.S();
-            database.K();
+            database.setTransactionSuccessful();
             return Unit.INSTANCE;
           } finally {
-            database.o();
+            database.endTransaction();
           }
         } finally {
           updateSessionsStatement.h(_stmt);

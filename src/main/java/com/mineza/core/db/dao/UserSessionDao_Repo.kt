@@ -1,13 +1,13 @@
 package com.mineza.core.db.dao
 
-import L2.r_2
+import androidx.room.RoomDatabase
 import com.mineza.lib.db.entities.UserSession
 import hb.a_2
 import com.mineza.lib.db.entities.UserSessionAndPerson
 import kotlinx.coroutines.flow.Flow
 import repository.DatabaseRepository
 
-class UserSessionDao_Repo(private val _db: r_2,private val _repo: DatabaseRepository,  private val _dao: UserSessionDao,
+class UserSessionDao_Repo(private val _db: RoomDatabase,private val _repo: DatabaseRepository,  private val _dao: UserSessionDao,
      private val _httpClient: a_2, private val clientId: Long, private val _endpoint: String) : UserSessionDao() {
 
     /**

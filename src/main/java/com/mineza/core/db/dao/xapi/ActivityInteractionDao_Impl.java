@@ -1,12 +1,12 @@
 package com.mineza.core.db.dao.xapi;
 
-import L2.r_2;
+import androidx.room.RoomDatabase;
 
 import java.util.Collections;
 import java.util.List;
 
 public final class ActivityInteractionDao_Impl extends ActivityInteractionDao {
-  public ActivityInteractionDao_Impl(final r_2 database) {
+  public ActivityInteractionDao_Impl(final RoomDatabase database) {
   }
 
   public static List<Class<?>> getRequiredConverters() {

@@ -2,7 +2,7 @@ package com.mineza.core.db.dao;
 
 import androidx.room.RoomDatabase;
 
-import hb.a_2;
+import io.ktor.client.HttpClient;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,7 +15,7 @@ public final class ContentCategoryDao_Repo extends ContentCategoryDao {
 
   private final ContentCategoryDao dao;
 
-  private final a_2 httpClient;
+  private final HttpClient httpClient;
 
   private final long timeoutMillis;
 
@@ -23,7 +23,7 @@ public final class ContentCategoryDao_Repo extends ContentCategoryDao {
 
   public ContentCategoryDao_Repo(final RoomDatabase _db,
       final DatabaseRepository _repo, final ContentCategoryDao _dao,
-      final a_2 _httpClient, final long timeoutMillis, final String _endpoint) {
+      final HttpClient _httpClient, final long timeoutMillis, final String _endpoint) {
     super();
     // Every reference argument goes through this check; timeoutMillis is a primitive and is not
     // checked.

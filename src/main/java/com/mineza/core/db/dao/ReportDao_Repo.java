@@ -2,7 +2,7 @@ package com.mineza.core.db.dao;
 
 import androidx.room.RoomDatabase;
 
-import hb.a_2;
+import io.ktor.client.HttpClient;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -16,7 +16,7 @@ public final class ReportDao_Repo extends ReportDao {
 
   private final ReportDao _dao;
 
-  private final a_2 _httpClient;
+  private final HttpClient _httpClient;
 
   private final long _syncUid;
 
@@ -25,7 +25,7 @@ public final class ReportDao_Repo extends ReportDao {
   // Keeps the database, repository, local DAO, _httpClient, sync uid and endpoint. Every reference
   // argument is marked non-null.
   public ReportDao_Repo(@NotNull final RoomDatabase _db, @NotNull final DatabaseRepository _repo,
-      @NotNull final ReportDao _dao, @NotNull final a_2 _httpClient, final long _syncUid,
+      @NotNull final ReportDao _dao, @NotNull final HttpClient _httpClient, final long _syncUid,
       @NotNull final String _endpoint) {
     this._db = _db;
     this._repo = _repo;

@@ -2,13 +2,13 @@ package com.mineza.core.db.dao
 
 import androidx.room.RoomDatabase
 import com.mineza.lib.db.entities.UserSession
-import hb.a_2
+import io.ktor.client.HttpClient
 import com.mineza.lib.db.entities.UserSessionAndPerson
 import kotlinx.coroutines.flow.Flow
 import repository.DatabaseRepository
 
 class UserSessionDao_Repo(private val _db: RoomDatabase,private val _repo: DatabaseRepository,  private val _dao: UserSessionDao,
-     private val _httpClient: a_2, private val clientId: Long, private val _endpoint: String) : UserSessionDao() {
+     private val _httpClient: HttpClient, private val clientId: Long, private val _endpoint: String) : UserSessionDao() {
 
     /**
      * Reads are answered by the local DAO alone. No read here uses _repo or _httpClient.

@@ -9,6 +9,11 @@ import com.mineza.core.db.UmAppDatabase;
 import com.mineza.lib.db.entities.UserSession;
 import com.mineza.lib.db.entities.UserSessionAndPerson;
 
+import io.ktor.client.HttpClient;
+import io.ktor.client.HttpClientConfig;
+import io.ktor.client.engine.mock.MockEngine;
+import io.ktor.client.engine.mock.MockEngineConfig;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -63,7 +68,12 @@ public class UserSessionDaoTest {
         await((scope, cont) -> dao.endOtherSessions(bob, 2, 3, 9000, cont));
         assertEquals(List.of("ada/7"), usernames(first(dao.getActiveSessionsAndPersonsLive())));
 
-        UserSessionDao repo = new UserSessionDao_Repo(db, new DatabaseRepository(), dao, new hb.a_2(), 1L, "endpoint");
+        MockEngineConfig noServer = new MockEngineConfig();
+        noServer.addHandler((scope, request, cont) -> {
+            throw new AssertionError("the repository DAO sent " + request.getUrl());
+        });
+        UserSessionDao repo = new UserSessionDao_Repo(db, new DatabaseRepository(), dao,
+                new HttpClient(new MockEngine(noServer), new HttpClientConfig<>()), 1L, "endpoint");
         assertEquals(1, (int) await((scope, cont) -> repo.countActiveSessions(0, cont)));
         assertEquals(5L, (long) await((scope, cont) -> repo.insertSession(session(7, 0, 0), cont)));
         assertEquals(3, (int) await((scope, cont) -> repo.countSessions(7, cont)));

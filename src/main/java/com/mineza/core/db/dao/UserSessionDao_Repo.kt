@@ -6,6 +6,7 @@ import io.ktor.client.HttpClient
 import com.mineza.lib.db.entities.UserSessionAndPerson
 import kotlinx.coroutines.flow.Flow
 import repository.DatabaseRepository
+import repository.RepositoryWrites
 
 class UserSessionDao_Repo(private val _db: RoomDatabase,private val _repo: DatabaseRepository,  private val _dao: UserSessionDao,
      private val _httpClient: HttpClient, private val clientId: Long, private val _endpoint: String) : UserSessionDao() {
@@ -18,9 +19,9 @@ class UserSessionDao_Repo(private val _db: RoomDatabase,private val _repo: Datab
     }
 
     public override suspend fun updateSessions(accountPersonUid: Long, clientUid: Int, endDate: Int, now: Long) {
-        // Writes go through w8.a_2.k with the repository and the "UserSession" table name. Reads
-        // in this class do not.
-        w8.a_2.k(_repo, "UserSession") { getDao().updateSessions(accountPersonUid, clientUid, endDate, now) }
+        // Writes go through RepositoryWrites.write with the repository and the "UserSession" table
+        // name. Reads in this class do not.
+        RepositoryWrites.write(_repo, "UserSession") { getDao().updateSessions(accountPersonUid, clientUid, endDate, now) }
     }
 
     public override suspend fun findAllSessions(): List<UserSession> {
@@ -32,7 +33,7 @@ class UserSessionDao_Repo(private val _db: RoomDatabase,private val _repo: Datab
     }
 
     public override suspend fun insertSession(entity: UserSession): Long {
-        return w8.a_2.k(_repo, "UserSession") { getDao().insertSession(entity) }
+        return RepositoryWrites.write(_repo, "UserSession") { getDao().insertSession(entity) }
     }
 
     public override suspend fun countActiveSessions(maxDateOfBirth: Long): Int {
@@ -40,7 +41,7 @@ class UserSessionDao_Repo(private val _db: RoomDatabase,private val _repo: Datab
     }
 
     public override suspend fun endOtherSessions(sessionUid: Long, newStatus: Int, reason: Int, endTime: Long) {
-        w8.a_2.k(_repo, "UserSession") { getDao().endOtherSessions(sessionUid, newStatus, reason, endTime) }
+        RepositoryWrites.write(_repo, "UserSession") { getDao().endOtherSessions(sessionUid, newStatus, reason, endTime) }
     }
 
     public override suspend fun getActiveSessionsAndPersons(): List<UserSessionAndPerson> {

@@ -14,8 +14,6 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.Flow;
 
-import model.PersonWithPicture;
-
 /**
  * Person queries. Methods that take a Continuation are suspend calls whose result is delivered
  * through it.
@@ -39,7 +37,7 @@ public abstract class PersonDao implements BaseDao<Person>{
 
     public abstract Flow findLiveByUid(long uid);
 
-    public abstract PagingSource<Integer, PersonWithPicture>
+    public abstract PagingSource<Integer, PersonAndPicture>
         findPersonsWithPermissionAsPagingSource(long timestamp, long excludeClazzUid, List<Long> excludeSelectedPersonUids,
                                  long activePersonUid, int sortOrder, String searchText);
 

@@ -38,8 +38,6 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.Flow;
 
-import model.PersonWithPicture;
-
 /**
  * This is the Room DAO for Person and related rows. One-shot queries acquire a pooled statement
  * and release it in their finally block. Flows release theirs on finalize, and the paging source
@@ -1098,7 +1096,7 @@ public final class PersonDao_Impl extends PersonDao {
      * and anyone not matching searchQuery, then sorts by sortOrder.
      */
     @Override
-    public PagingSource<Integer, PersonWithPicture> findPersonsWithPermissionAsPagingSource(long timestamp, long excludeClazzUid, List<Long> excludeSelectedPersonUids, long activePersonUid, int sortOrder, String searchQuery) {
+    public PagingSource<Integer, PersonAndPicture> findPersonsWithPermissionAsPagingSource(long timestamp, long excludeClazzUid, List<Long> excludeSelectedPersonUids, long activePersonUid, int sortOrder, String searchQuery) {
         // The SQL is built at call time because the number of excluded uids sets how many
         // placeholders the NOT IN list needs.
         StringBuilder _stringBuilder = StringUtil.newStringBuilder();
@@ -1372,9 +1370,9 @@ public final class PersonDao_Impl extends PersonDao {
         // The paging source takes over the bound statement and reruns it for each page load. It
         // invalidates its pages when any of these tables changes, so every table the query reads
         // must be named here, or edits to that table will not refresh the list.
-        return new LimitOffsetPagingSource<PersonWithPicture>(_statement, this.db, "ClazzEnrolment", "CoursePermission", "Person", "PersonPicture", "SystemPermission") {
+        return new LimitOffsetPagingSource<PersonAndPicture>(_statement, this.db, "ClazzEnrolment", "CoursePermission", "Person", "PersonPicture", "SystemPermission") {
             @Override
-            protected List<PersonWithPicture> convertRows(Cursor cursor) {
+            protected List<PersonAndPicture> convertRows(Cursor cursor) {
                 PersonPicture _tmpPersonPicture;
                 Person _tmpPerson;
                 String _tmpUsername;
@@ -1417,7 +1415,7 @@ public final class PersonDao_Impl extends PersonDao {
                 int _cursorIndexOfPersonPictureActive = CursorUtil.getColumnIndexOrThrow(cursor, "personPictureActive");
                 // The list is sized from the cursor, which the paging source has already limited
                 // to one page.
-                List<PersonWithPicture> _result = new ArrayList<>(cursor.getCount());
+                List<PersonAndPicture> _result = new ArrayList<>(cursor.getCount());
                 while (cursor.moveToNext()) {
                     if (cursor.isNull(_cursorIndexOfPersonUid) && cursor.isNull(_cursorIndexOfUsername) && cursor.isNull(_cursorIndexOfFirstNames) && cursor.isNull(_cursorIndexOfLastName) && cursor.isNull(_cursorIndexOfEmailAddr) && cursor.isNull(_cursorIndexOfPhoneNum) && cursor.isNull(_cursorIndexOfGender) && cursor.isNull(_cursorIndexOfActive) && cursor.isNull(_cursorIndexOfDateOfBirth) && cursor.isNull(_cursorIndexOfPersonAddress) && cursor.isNull(_cursorIndexOfPersonOrgId) && cursor.isNull(_cursorIndexOfPersonGroupUid) && cursor.isNull(_cursorIndexOfPersonLct) && cursor.isNull(_cursorIndexOfPersonCountry) && cursor.isNull(_cursorIndexOfPersonType) && cursor.isNull(_cursorIndexOfPersonMasterChangeSeqNum) && cursor.isNull(_cursorIndexOfPersonLocalChangeSeqNum) && cursor.isNull(_cursorIndexOfPersonLastChangedBy) && cursor.isNull(_cursorIndexOfAdmin) && cursor.isNull(_cursorIndexOfPersonNotes) && cursor.isNull(_cursorIndexOfFatherName) && cursor.isNull(_cursorIndexOfFatherNumber) && cursor.isNull(_cursorIndexOfMotherName) && cursor.isNull(_cursorIndexOfMotherNum)) {
                         _tmpPerson = null;
@@ -1491,7 +1489,7 @@ public final class PersonDao_Impl extends PersonDao {
                         boolean _tmpPersonPictureActive = cursor.getInt(_cursorIndexOfPersonPictureActive) != 0;
                         _tmpPersonPicture = new PersonPicture(_tmpPersonPictureUid, _tmpPersonPictureLct, _tmpPersonPictureUri, _tmpPersonPictureThumbnailUri, _tmpFileSize, _tmpPersonPictureActive);
                     }
-                    _result.add(new PersonWithPicture(_tmpPerson, _tmpPersonPicture));
+                    _result.add(new PersonAndPicture(_tmpPerson, _tmpPersonPicture));
                 }
                 return _result;
             }

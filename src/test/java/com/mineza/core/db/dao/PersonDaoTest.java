@@ -18,8 +18,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
 
-import model.PersonWithPicture;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,7 +28,7 @@ public class PersonDaoTest {
     /** First names of the first page the paged list loads, in its order. */
     private static List<String> firstNames(Supplier<PagingSource> query) {
         List<String> names = new ArrayList<>();
-        for (PersonWithPicture row : CourseContentDb.<PersonWithPicture>page(query)) {
+        for (PersonAndPicture row : CourseContentDb.<PersonAndPicture>page(query)) {
             names.add(row.person.getFirstNames());
         }
         return names;

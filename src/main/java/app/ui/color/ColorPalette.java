@@ -1,6 +1,6 @@
 package app.ui.color;
 
-import m0.t0_2;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Color constants built from 0xAARRGGBB literals; fields without a getter are never read.
@@ -10,314 +10,314 @@ public abstract class ColorPalette {
      * Every literal here lies between 4278190080 and 4294967295, that is between 0xFF000000 and
      * 0xFFFFFFFF, so each has 0xFF as its alpha byte; for example, 4278190080 = 255 × 16777216.
      * All of them exceed Integer.MAX_VALUE (2147483647), so each must keep its L suffix; as an int
-     * literal it would not compile. Each field stores whatever t0_2.d returns for its literal.
+     * literal it would not compile. Each field stores whatever ColorKt.Color returns for its literal.
      * These calls run once, in declaration order, when the class initializes.
      */
-    private static final long COLOR_1 = t0_2.d(4285422848L);
+    private static final long COLOR_1 = ColorKt.Color(4285422848L);
     /**
      * Literals repeat across fields: 4294967295L is used here and again in COLOR_6, COLOR_10,
      * COLOR_12, COLOR_14 and many later fields. The fields are independent, so changing one copy
      * leaves its twins as they were. When several colors must stay equal, edit every field that
      * uses the literal.
      */
-    private static final long COLOR_2 = t0_2.d(4294967295L);
-    private static final long COLOR_3 = t0_2.d(4294959976L);
-    private static final long COLOR_4 = t0_2.d(4283779072L);
-    private static final long COLOR_5 = t0_2.d(4285357568L);
-    private static final long COLOR_6 = t0_2.d(4294967295L);
-    private static final long COLOR_7 = t0_2.d(4290092311L);
-    private static final long COLOR_8 = t0_2.d(4279504896L);
-    private static final long COLOR_9 = t0_2.d(4282987776L);
-    private static final long COLOR_10 = t0_2.d(4294967295L);
-    private static final long COLOR_11 = t0_2.d(4285683217L);
-    private static final long COLOR_12 = t0_2.d(4294967295L);
-    private static final long COLOR_13 = t0_2.d(4290386458L);
-    private static final long COLOR_14 = t0_2.d(4294967295L);
-    private static final long COLOR_15 = t0_2.d(4294957782L);
-    private static final long COLOR_16 = t0_2.d(4282449922L);
+    private static final long COLOR_2 = ColorKt.Color(4294967295L);
+    private static final long COLOR_3 = ColorKt.Color(4294959976L);
+    private static final long COLOR_4 = ColorKt.Color(4283779072L);
+    private static final long COLOR_5 = ColorKt.Color(4285357568L);
+    private static final long COLOR_6 = ColorKt.Color(4294967295L);
+    private static final long COLOR_7 = ColorKt.Color(4290092311L);
+    private static final long COLOR_8 = ColorKt.Color(4279504896L);
+    private static final long COLOR_9 = ColorKt.Color(4282987776L);
+    private static final long COLOR_10 = ColorKt.Color(4294967295L);
+    private static final long COLOR_11 = ColorKt.Color(4285683217L);
+    private static final long COLOR_12 = ColorKt.Color(4294967295L);
+    private static final long COLOR_13 = ColorKt.Color(4290386458L);
+    private static final long COLOR_14 = ColorKt.Color(4294967295L);
+    private static final long COLOR_15 = ColorKt.Color(4294957782L);
+    private static final long COLOR_16 = ColorKt.Color(4282449922L);
     /**
      * COLOR_17 to COLOR_20 alternate between 4294965742 (0xFFFFF9EE) and 4280163089 (0xFF1E1B11).
      * The same run repeats at COLOR_52 to COLOR_55, and COLOR_87 to COLOR_89 start it again. A
      * change to one run has to be copied to the others to keep them aligned.
      */
-    private static final long COLOR_17 = t0_2.d(4294965742L);
-    private static final long COLOR_18 = t0_2.d(4280163089L);
-    private static final long COLOR_19 = t0_2.d(4294965742L);
-    private static final long COLOR_20 = t0_2.d(4280163089L);
+    private static final long COLOR_17 = ColorKt.Color(4294965742L);
+    private static final long COLOR_18 = ColorKt.Color(4280163089L);
+    private static final long COLOR_19 = ColorKt.Color(4294965742L);
+    private static final long COLOR_20 = ColorKt.Color(4280163089L);
     /**
      * COLOR_56 and COLOR_91 use this same 4293649096L.
      */
-    private static final long COLOR_21 = t0_2.d(4293649096L);
+    private static final long COLOR_21 = ColorKt.Color(4293649096L);
     /**
      * 4283189043L is shared with COLOR_126, COLOR_129, COLOR_161 and COLOR_196, all of which have
      * getters.
      */
-    private static final long COLOR_22 = t0_2.d(4283189043L);
-    private static final long COLOR_23 = t0_2.d(4286412641L);
-    private static final long COLOR_24 = t0_2.d(4291806893L);
+    private static final long COLOR_22 = ColorKt.Color(4283189043L);
+    private static final long COLOR_23 = ColorKt.Color(4286412641L);
+    private static final long COLOR_24 = ColorKt.Color(4291806893L);
     /**
      * From here to COLOR_35, the literals match COLOR_60 to COLOR_70 position by position,
      * starting with 4278190080L (0xFF000000). COLOR_95 to COLOR_105 follow the same sequence
      * except for COLOR_97 and COLOR_98.
      */
-    private static final long COLOR_25 = t0_2.d(4278190080L);
-    private static final long COLOR_26 = t0_2.d(4281610277L);
-    private static final long COLOR_27 = t0_2.d(4294504671L);
-    private static final long COLOR_28 = t0_2.d(4293248292L);
-    private static final long COLOR_29 = t0_2.d(4292925897L);
-    private static final long COLOR_30 = t0_2.d(4294965742L);
-    private static final long COLOR_31 = t0_2.d(4294967295L);
-    private static final long COLOR_32 = t0_2.d(4294702050L);
-    private static final long COLOR_33 = t0_2.d(4294307293L);
-    private static final long COLOR_34 = t0_2.d(4293912791L);
-    private static final long COLOR_35 = t0_2.d(4293518033L);
-    private static final long COLOR_36 = t0_2.d(4283384320L);
-    private static final long COLOR_37 = t0_2.d(4294967295L);
-    private static final long COLOR_38 = t0_2.d(4287132672L);
-    private static final long COLOR_39 = t0_2.d(4294967295L);
+    private static final long COLOR_25 = ColorKt.Color(4278190080L);
+    private static final long COLOR_26 = ColorKt.Color(4281610277L);
+    private static final long COLOR_27 = ColorKt.Color(4294504671L);
+    private static final long COLOR_28 = ColorKt.Color(4293248292L);
+    private static final long COLOR_29 = ColorKt.Color(4292925897L);
+    private static final long COLOR_30 = ColorKt.Color(4294965742L);
+    private static final long COLOR_31 = ColorKt.Color(4294967295L);
+    private static final long COLOR_32 = ColorKt.Color(4294702050L);
+    private static final long COLOR_33 = ColorKt.Color(4294307293L);
+    private static final long COLOR_34 = ColorKt.Color(4293912791L);
+    private static final long COLOR_35 = ColorKt.Color(4293518033L);
+    private static final long COLOR_36 = ColorKt.Color(4283384320L);
+    private static final long COLOR_37 = ColorKt.Color(4294967295L);
+    private static final long COLOR_38 = ColorKt.Color(4287132672L);
+    private static final long COLOR_39 = ColorKt.Color(4294967295L);
     /**
      * COLOR_40 and COLOR_77 share 4283318784L. COLOR_1 and COLOR_133, COLOR_9 and COLOR_44,
      * COLOR_11 and COLOR_46, COLOR_36 and COLOR_73, and COLOR_48 and COLOR_85 pair up in the same
      * way.
      */
-    private static final long COLOR_40 = t0_2.d(4283318784L);
-    private static final long COLOR_41 = t0_2.d(4294967295L);
-    private static final long COLOR_42 = t0_2.d(4287067136L);
-    private static final long COLOR_43 = t0_2.d(4294967295L);
-    private static final long COLOR_44 = t0_2.d(4282987776L);
-    private static final long COLOR_45 = t0_2.d(4294967295L);
-    private static final long COLOR_46 = t0_2.d(4285683217L);
-    private static final long COLOR_47 = t0_2.d(4294967295L);
-    private static final long COLOR_48 = t0_2.d(4287365129L);
-    private static final long COLOR_49 = t0_2.d(4294967295L);
-    private static final long COLOR_50 = t0_2.d(4292490286L);
-    private static final long COLOR_51 = t0_2.d(4294967295L);
-    private static final long COLOR_52 = t0_2.d(4294965742L);
-    private static final long COLOR_53 = t0_2.d(4280163089L);
-    private static final long COLOR_54 = t0_2.d(4294965742L);
-    private static final long COLOR_55 = t0_2.d(4280163089L);
-    private static final long COLOR_56 = t0_2.d(4293649096L);
-    private static final long COLOR_57 = t0_2.d(4282925872L);
-    private static final long COLOR_58 = t0_2.d(4284833610L);
-    private static final long COLOR_59 = t0_2.d(4286675556L);
-    private static final long COLOR_60 = t0_2.d(4278190080L);
-    private static final long COLOR_61 = t0_2.d(4281610277L);
-    private static final long COLOR_62 = t0_2.d(4294504671L);
-    private static final long COLOR_63 = t0_2.d(4293248292L);
-    private static final long COLOR_64 = t0_2.d(4292925897L);
-    private static final long COLOR_65 = t0_2.d(4294965742L);
-    private static final long COLOR_66 = t0_2.d(4294967295L);
-    private static final long COLOR_67 = t0_2.d(4294702050L);
-    private static final long COLOR_68 = t0_2.d(4294307293L);
-    private static final long COLOR_69 = t0_2.d(4293912791L);
-    private static final long COLOR_70 = t0_2.d(4293518033L);
-    private static final long COLOR_71 = t0_2.d(4280885760L);
-    private static final long COLOR_72 = t0_2.d(4294967295L);
-    private static final long COLOR_73 = t0_2.d(4283384320L);
-    private static final long COLOR_74 = t0_2.d(4294967295L);
-    private static final long COLOR_75 = t0_2.d(4280885760L);
-    private static final long COLOR_76 = t0_2.d(4294967295L);
-    private static final long COLOR_77 = t0_2.d(4283318784L);
-    private static final long COLOR_78 = t0_2.d(4294967295L);
-    private static final long COLOR_79 = t0_2.d(4281212928L);
-    private static final long COLOR_80 = t0_2.d(4294967295L);
-    private static final long COLOR_81 = t0_2.d(4283907840L);
-    private static final long COLOR_82 = t0_2.d(4294967295L);
-    private static final long COLOR_83 = t0_2.d(4283301890L);
-    private static final long COLOR_84 = t0_2.d(4294967295L);
-    private static final long COLOR_85 = t0_2.d(4287365129L);
-    private static final long COLOR_86 = t0_2.d(4294967295L);
-    private static final long COLOR_87 = t0_2.d(4294965742L);
-    private static final long COLOR_88 = t0_2.d(4280163089L);
-    private static final long COLOR_89 = t0_2.d(4294965742L);
-    private static final long COLOR_90 = t0_2.d(4278190080L);
-    private static final long COLOR_91 = t0_2.d(4293649096L);
-    private static final long COLOR_92 = t0_2.d(4280820755L);
+    private static final long COLOR_40 = ColorKt.Color(4283318784L);
+    private static final long COLOR_41 = ColorKt.Color(4294967295L);
+    private static final long COLOR_42 = ColorKt.Color(4287067136L);
+    private static final long COLOR_43 = ColorKt.Color(4294967295L);
+    private static final long COLOR_44 = ColorKt.Color(4282987776L);
+    private static final long COLOR_45 = ColorKt.Color(4294967295L);
+    private static final long COLOR_46 = ColorKt.Color(4285683217L);
+    private static final long COLOR_47 = ColorKt.Color(4294967295L);
+    private static final long COLOR_48 = ColorKt.Color(4287365129L);
+    private static final long COLOR_49 = ColorKt.Color(4294967295L);
+    private static final long COLOR_50 = ColorKt.Color(4292490286L);
+    private static final long COLOR_51 = ColorKt.Color(4294967295L);
+    private static final long COLOR_52 = ColorKt.Color(4294965742L);
+    private static final long COLOR_53 = ColorKt.Color(4280163089L);
+    private static final long COLOR_54 = ColorKt.Color(4294965742L);
+    private static final long COLOR_55 = ColorKt.Color(4280163089L);
+    private static final long COLOR_56 = ColorKt.Color(4293649096L);
+    private static final long COLOR_57 = ColorKt.Color(4282925872L);
+    private static final long COLOR_58 = ColorKt.Color(4284833610L);
+    private static final long COLOR_59 = ColorKt.Color(4286675556L);
+    private static final long COLOR_60 = ColorKt.Color(4278190080L);
+    private static final long COLOR_61 = ColorKt.Color(4281610277L);
+    private static final long COLOR_62 = ColorKt.Color(4294504671L);
+    private static final long COLOR_63 = ColorKt.Color(4293248292L);
+    private static final long COLOR_64 = ColorKt.Color(4292925897L);
+    private static final long COLOR_65 = ColorKt.Color(4294965742L);
+    private static final long COLOR_66 = ColorKt.Color(4294967295L);
+    private static final long COLOR_67 = ColorKt.Color(4294702050L);
+    private static final long COLOR_68 = ColorKt.Color(4294307293L);
+    private static final long COLOR_69 = ColorKt.Color(4293912791L);
+    private static final long COLOR_70 = ColorKt.Color(4293518033L);
+    private static final long COLOR_71 = ColorKt.Color(4280885760L);
+    private static final long COLOR_72 = ColorKt.Color(4294967295L);
+    private static final long COLOR_73 = ColorKt.Color(4283384320L);
+    private static final long COLOR_74 = ColorKt.Color(4294967295L);
+    private static final long COLOR_75 = ColorKt.Color(4280885760L);
+    private static final long COLOR_76 = ColorKt.Color(4294967295L);
+    private static final long COLOR_77 = ColorKt.Color(4283318784L);
+    private static final long COLOR_78 = ColorKt.Color(4294967295L);
+    private static final long COLOR_79 = ColorKt.Color(4281212928L);
+    private static final long COLOR_80 = ColorKt.Color(4294967295L);
+    private static final long COLOR_81 = ColorKt.Color(4283907840L);
+    private static final long COLOR_82 = ColorKt.Color(4294967295L);
+    private static final long COLOR_83 = ColorKt.Color(4283301890L);
+    private static final long COLOR_84 = ColorKt.Color(4294967295L);
+    private static final long COLOR_85 = ColorKt.Color(4287365129L);
+    private static final long COLOR_86 = ColorKt.Color(4294967295L);
+    private static final long COLOR_87 = ColorKt.Color(4294965742L);
+    private static final long COLOR_88 = ColorKt.Color(4280163089L);
+    private static final long COLOR_89 = ColorKt.Color(4294965742L);
+    private static final long COLOR_90 = ColorKt.Color(4278190080L);
+    private static final long COLOR_91 = ColorKt.Color(4293649096L);
+    private static final long COLOR_92 = ColorKt.Color(4280820755L);
     /**
      * COLOR_93 and COLOR_94 both repeat COLOR_57's literal, 4282925872L.
      */
-    private static final long COLOR_93 = t0_2.d(4282925872L);
-    private static final long COLOR_94 = t0_2.d(4282925872L);
-    private static final long COLOR_95 = t0_2.d(4278190080L);
-    private static final long COLOR_96 = t0_2.d(4281610277L);
+    private static final long COLOR_93 = ColorKt.Color(4282925872L);
+    private static final long COLOR_94 = ColorKt.Color(4282925872L);
+    private static final long COLOR_95 = ColorKt.Color(4278190080L);
+    private static final long COLOR_96 = ColorKt.Color(4281610277L);
     /**
      * Here and in COLOR_98 this run departs from COLOR_27 and COLOR_28, using 4294967295L and
      * 4294962338L instead of 4294504671L and 4293248292L.
      */
-    private static final long COLOR_97 = t0_2.d(4294967295L);
-    private static final long COLOR_98 = t0_2.d(4294962338L);
-    private static final long COLOR_99 = t0_2.d(4292925897L);
-    private static final long COLOR_100 = t0_2.d(4294965742L);
-    private static final long COLOR_101 = t0_2.d(4294967295L);
-    private static final long COLOR_102 = t0_2.d(4294702050L);
-    private static final long COLOR_103 = t0_2.d(4294307293L);
-    private static final long COLOR_104 = t0_2.d(4293912791L);
-    private static final long COLOR_105 = t0_2.d(4293518033L);
-    private static final long COLOR_106 = t0_2.d(4294967295L);
+    private static final long COLOR_97 = ColorKt.Color(4294967295L);
+    private static final long COLOR_98 = ColorKt.Color(4294962338L);
+    private static final long COLOR_99 = ColorKt.Color(4292925897L);
+    private static final long COLOR_100 = ColorKt.Color(4294965742L);
+    private static final long COLOR_101 = ColorKt.Color(4294967295L);
+    private static final long COLOR_102 = ColorKt.Color(4294702050L);
+    private static final long COLOR_103 = ColorKt.Color(4294307293L);
+    private static final long COLOR_104 = ColorKt.Color(4293912791L);
+    private static final long COLOR_105 = ColorKt.Color(4293518033L);
+    private static final long COLOR_106 = ColorKt.Color(4294967295L);
     /**
      * COLOR_107 and COLOR_108 hold the same pair of literals as COLOR_142 and COLOR_143;
      * 4294169396L also reappears in COLOR_178.
      */
-    private static final long COLOR_107 = t0_2.d(4282003456L);
-    private static final long COLOR_108 = t0_2.d(4294169396L);
-    private static final long COLOR_109 = t0_2.d(4283121408L);
-    private static final long COLOR_110 = t0_2.d(4292920898L);
-    private static final long COLOR_111 = t0_2.d(4281937920L);
-    private static final long COLOR_112 = t0_2.d(4287067136L);
-    private static final long COLOR_113 = t0_2.d(4294967295L);
-    private static final long COLOR_114 = t0_2.d(4293378675L);
-    private static final long COLOR_115 = t0_2.d(4282395904L);
-    private static final long COLOR_116 = t0_2.d(4283776512L);
-    private static final long COLOR_117 = t0_2.d(4294628226L);
-    private static final long COLOR_118 = t0_2.d(4294948011L);
-    private static final long COLOR_119 = t0_2.d(4285071365L);
-    private static final long COLOR_120 = t0_2.d(4287823882L);
+    private static final long COLOR_107 = ColorKt.Color(4282003456L);
+    private static final long COLOR_108 = ColorKt.Color(4294169396L);
+    private static final long COLOR_109 = ColorKt.Color(4283121408L);
+    private static final long COLOR_110 = ColorKt.Color(4292920898L);
+    private static final long COLOR_111 = ColorKt.Color(4281937920L);
+    private static final long COLOR_112 = ColorKt.Color(4287067136L);
+    private static final long COLOR_113 = ColorKt.Color(4294967295L);
+    private static final long COLOR_114 = ColorKt.Color(4293378675L);
+    private static final long COLOR_115 = ColorKt.Color(4282395904L);
+    private static final long COLOR_116 = ColorKt.Color(4283776512L);
+    private static final long COLOR_117 = ColorKt.Color(4294628226L);
+    private static final long COLOR_118 = ColorKt.Color(4294948011L);
+    private static final long COLOR_119 = ColorKt.Color(4285071365L);
+    private static final long COLOR_120 = ColorKt.Color(4287823882L);
     /**
      * Same literal as COLOR_15.
      */
-    private static final long COLOR_121 = t0_2.d(4294957782L);
+    private static final long COLOR_121 = ColorKt.Color(4294957782L);
     /**
      * No getColor122 exists; getPrimaryRed is the only reader of this field.
      */
-    private static final long COLOR_122 = t0_2.d(4279636746L);
-    private static final long COLOR_123 = t0_2.d(4293518033L);
-    private static final long COLOR_124 = t0_2.d(4279636746L);
-    private static final long COLOR_125 = t0_2.d(4293518033L);
-    private static final long COLOR_126 = t0_2.d(4283189043L);
-    private static final long COLOR_127 = t0_2.d(4291806893L);
-    private static final long COLOR_128 = t0_2.d(4288188537L);
-    private static final long COLOR_129 = t0_2.d(4283189043L);
-    private static final long COLOR_130 = t0_2.d(4278190080L);
-    private static final long COLOR_131 = t0_2.d(4293518033L);
-    private static final long COLOR_132 = t0_2.d(4281610277L);
-    private static final long COLOR_133 = t0_2.d(4285422848L);
-    private static final long COLOR_134 = t0_2.d(4279636746L);
+    private static final long COLOR_122 = ColorKt.Color(4279636746L);
+    private static final long COLOR_123 = ColorKt.Color(4293518033L);
+    private static final long COLOR_124 = ColorKt.Color(4279636746L);
+    private static final long COLOR_125 = ColorKt.Color(4293518033L);
+    private static final long COLOR_126 = ColorKt.Color(4283189043L);
+    private static final long COLOR_127 = ColorKt.Color(4291806893L);
+    private static final long COLOR_128 = ColorKt.Color(4288188537L);
+    private static final long COLOR_129 = ColorKt.Color(4283189043L);
+    private static final long COLOR_130 = ColorKt.Color(4278190080L);
+    private static final long COLOR_131 = ColorKt.Color(4293518033L);
+    private static final long COLOR_132 = ColorKt.Color(4281610277L);
+    private static final long COLOR_133 = ColorKt.Color(4285422848L);
+    private static final long COLOR_134 = ColorKt.Color(4279636746L);
     /**
      * COLOR_135 to COLOR_140 share their six literals, in order, with COLOR_170 to COLOR_175 and
      * with COLOR_205 to COLOR_210. All eighteen fields have getters, so each run can be changed on
      * its own without touching the other two.
      */
-    private static final long COLOR_135 = t0_2.d(4282202414L);
-    private static final long COLOR_136 = t0_2.d(4279242246L);
-    private static final long COLOR_137 = t0_2.d(4280163089L);
-    private static final long COLOR_138 = t0_2.d(4280426517L);
-    private static final long COLOR_139 = t0_2.d(4281149983L);
-    private static final long COLOR_140 = t0_2.d(4281873705L);
-    private static final long COLOR_141 = t0_2.d(4294967295L);
-    private static final long COLOR_142 = t0_2.d(4282003456L);
-    private static final long COLOR_143 = t0_2.d(4294169396L);
-    private static final long COLOR_144 = t0_2.d(4280688384L);
-    private static final long COLOR_145 = t0_2.d(4293249606L);
-    private static final long COLOR_146 = t0_2.d(4279965184L);
-    private static final long COLOR_147 = t0_2.d(4289171456L);
-    private static final long COLOR_148 = t0_2.d(4278190080L);
-    private static final long COLOR_149 = t0_2.d(4293707382L);
-    private static final long COLOR_150 = t0_2.d(4280227072L);
-    private static final long COLOR_151 = t0_2.d(4289563715L);
-    private static final long COLOR_152 = t0_2.d(4278190080L);
-    private static final long COLOR_153 = t0_2.d(4294949553L);
-    private static final long COLOR_154 = t0_2.d(4281794561L);
-    private static final long COLOR_155 = t0_2.d(4294923337L);
-    private static final long COLOR_156 = t0_2.d(4278190080L);
+    private static final long COLOR_135 = ColorKt.Color(4282202414L);
+    private static final long COLOR_136 = ColorKt.Color(4279242246L);
+    private static final long COLOR_137 = ColorKt.Color(4280163089L);
+    private static final long COLOR_138 = ColorKt.Color(4280426517L);
+    private static final long COLOR_139 = ColorKt.Color(4281149983L);
+    private static final long COLOR_140 = ColorKt.Color(4281873705L);
+    private static final long COLOR_141 = ColorKt.Color(4294967295L);
+    private static final long COLOR_142 = ColorKt.Color(4282003456L);
+    private static final long COLOR_143 = ColorKt.Color(4294169396L);
+    private static final long COLOR_144 = ColorKt.Color(4280688384L);
+    private static final long COLOR_145 = ColorKt.Color(4293249606L);
+    private static final long COLOR_146 = ColorKt.Color(4279965184L);
+    private static final long COLOR_147 = ColorKt.Color(4289171456L);
+    private static final long COLOR_148 = ColorKt.Color(4278190080L);
+    private static final long COLOR_149 = ColorKt.Color(4293707382L);
+    private static final long COLOR_150 = ColorKt.Color(4280227072L);
+    private static final long COLOR_151 = ColorKt.Color(4289563715L);
+    private static final long COLOR_152 = ColorKt.Color(4278190080L);
+    private static final long COLOR_153 = ColorKt.Color(4294949553L);
+    private static final long COLOR_154 = ColorKt.Color(4281794561L);
+    private static final long COLOR_155 = ColorKt.Color(4294923337L);
+    private static final long COLOR_156 = ColorKt.Color(4278190080L);
     /**
      * Read only through getPaleGold; there is no getColor157.
      */
-    private static final long COLOR_157 = t0_2.d(4279636746L);
-    private static final long COLOR_158 = t0_2.d(4293518033L);
-    private static final long COLOR_159 = t0_2.d(4279636746L);
+    private static final long COLOR_157 = ColorKt.Color(4279636746L);
+    private static final long COLOR_158 = ColorKt.Color(4293518033L);
+    private static final long COLOR_159 = ColorKt.Color(4279636746L);
     /**
      * 4294966005L is also used by COLOR_180 and COLOR_197.
      */
-    private static final long COLOR_160 = t0_2.d(4294966005L);
-    private static final long COLOR_161 = t0_2.d(4283189043L);
+    private static final long COLOR_160 = ColorKt.Color(4294966005L);
+    private static final long COLOR_161 = ColorKt.Color(4283189043L);
     /**
      * COLOR_198 and COLOR_199 reuse 4292070065L.
      */
-    private static final long COLOR_162 = t0_2.d(4292070065L);
-    private static final long COLOR_163 = t0_2.d(4289373067L);
-    private static final long COLOR_164 = t0_2.d(4287267692L);
-    private static final long COLOR_165 = t0_2.d(4278190080L);
-    private static final long COLOR_166 = t0_2.d(4293518033L);
-    private static final long COLOR_167 = t0_2.d(4281149983L);
-    private static final long COLOR_168 = t0_2.d(4283778816L);
-    private static final long COLOR_169 = t0_2.d(4279636746L);
-    private static final long COLOR_170 = t0_2.d(4282202414L);
-    private static final long COLOR_171 = t0_2.d(4279242246L);
-    private static final long COLOR_172 = t0_2.d(4280163089L);
-    private static final long COLOR_173 = t0_2.d(4280426517L);
-    private static final long COLOR_174 = t0_2.d(4281149983L);
-    private static final long COLOR_175 = t0_2.d(4281873705L);
-    private static final long COLOR_176 = t0_2.d(4294967295L);
+    private static final long COLOR_162 = ColorKt.Color(4292070065L);
+    private static final long COLOR_163 = ColorKt.Color(4289373067L);
+    private static final long COLOR_164 = ColorKt.Color(4287267692L);
+    private static final long COLOR_165 = ColorKt.Color(4278190080L);
+    private static final long COLOR_166 = ColorKt.Color(4293518033L);
+    private static final long COLOR_167 = ColorKt.Color(4281149983L);
+    private static final long COLOR_168 = ColorKt.Color(4283778816L);
+    private static final long COLOR_169 = ColorKt.Color(4279636746L);
+    private static final long COLOR_170 = ColorKt.Color(4282202414L);
+    private static final long COLOR_171 = ColorKt.Color(4279242246L);
+    private static final long COLOR_172 = ColorKt.Color(4280163089L);
+    private static final long COLOR_173 = ColorKt.Color(4280426517L);
+    private static final long COLOR_174 = ColorKt.Color(4281149983L);
+    private static final long COLOR_175 = ColorKt.Color(4281873705L);
+    private static final long COLOR_176 = ColorKt.Color(4294967295L);
     /**
      * From COLOR_177 to COLOR_191, every odd-numbered field uses 4278190080L (0xFF000000), and the
      * even-numbered fields between them carry the differing literals. Each field has its own
      * getter, for example getColor177 and getColor178.
      */
-    private static final long COLOR_177 = t0_2.d(4278190080L);
-    private static final long COLOR_178 = t0_2.d(4294169396L);
-    private static final long COLOR_179 = t0_2.d(4278190080L);
-    private static final long COLOR_180 = t0_2.d(4294966005L);
-    private static final long COLOR_181 = t0_2.d(4278190080L);
-    private static final long COLOR_182 = t0_2.d(4293249606L);
-    private static final long COLOR_183 = t0_2.d(4278190080L);
-    private static final long COLOR_184 = t0_2.d(4294966007L);
-    private static final long COLOR_185 = t0_2.d(4278190080L);
-    private static final long COLOR_186 = t0_2.d(4293707382L);
-    private static final long COLOR_187 = t0_2.d(4278190080L);
-    private static final long COLOR_188 = t0_2.d(4294965753L);
-    private static final long COLOR_189 = t0_2.d(4278190080L);
-    private static final long COLOR_190 = t0_2.d(4294949553L);
-    private static final long COLOR_191 = t0_2.d(4278190080L);
+    private static final long COLOR_177 = ColorKt.Color(4278190080L);
+    private static final long COLOR_178 = ColorKt.Color(4294169396L);
+    private static final long COLOR_179 = ColorKt.Color(4278190080L);
+    private static final long COLOR_180 = ColorKt.Color(4294966005L);
+    private static final long COLOR_181 = ColorKt.Color(4278190080L);
+    private static final long COLOR_182 = ColorKt.Color(4293249606L);
+    private static final long COLOR_183 = ColorKt.Color(4278190080L);
+    private static final long COLOR_184 = ColorKt.Color(4294966007L);
+    private static final long COLOR_185 = ColorKt.Color(4278190080L);
+    private static final long COLOR_186 = ColorKt.Color(4293707382L);
+    private static final long COLOR_187 = ColorKt.Color(4278190080L);
+    private static final long COLOR_188 = ColorKt.Color(4294965753L);
+    private static final long COLOR_189 = ColorKt.Color(4278190080L);
+    private static final long COLOR_190 = ColorKt.Color(4294949553L);
+    private static final long COLOR_191 = ColorKt.Color(4278190080L);
     /**
      * Read only through getWhite; there is no getColor192.
      */
-    private static final long COLOR_192 = t0_2.d(4279636746L);
-    private static final long COLOR_193 = t0_2.d(4293518033L);
-    private static final long COLOR_194 = t0_2.d(4279636746L);
-    private static final long COLOR_195 = t0_2.d(4294967295L);
-    private static final long COLOR_196 = t0_2.d(4283189043L);
-    private static final long COLOR_197 = t0_2.d(4294966005L);
-    private static final long COLOR_198 = t0_2.d(4292070065L);
-    private static final long COLOR_199 = t0_2.d(4292070065L);
-    private static final long COLOR_200 = t0_2.d(4278190080L);
-    private static final long COLOR_201 = t0_2.d(4293518033L);
-    private static final long COLOR_202 = t0_2.d(4278190080L);
-    private static final long COLOR_203 = t0_2.d(4281477632L);
-    private static final long COLOR_204 = t0_2.d(4279636746L);
-    private static final long COLOR_205 = t0_2.d(4282202414L);
-    private static final long COLOR_206 = t0_2.d(4279242246L);
-    private static final long COLOR_207 = t0_2.d(4280163089L);
-    private static final long COLOR_208 = t0_2.d(4280426517L);
-    private static final long COLOR_209 = t0_2.d(4281149983L);
-    private static final long COLOR_210 = t0_2.d(4281873705L);
-    private static final long COLOR_211 = t0_2.d(4281624895L);
-    private static final long COLOR_212 = t0_2.d(4294967295L);
-    private static final long COLOR_213 = t0_2.d(4290179515L);
-    private static final long COLOR_214 = t0_2.d(4278198538L);
-    private static final long COLOR_215 = t0_2.d(4279651622L);
-    private static final long COLOR_216 = t0_2.d(4294967295L);
-    private static final long COLOR_217 = t0_2.d(4283138132L);
-    private static final long COLOR_218 = t0_2.d(4294967295L);
-    private static final long COLOR_219 = t0_2.d(4278200589L);
-    private static final long COLOR_220 = t0_2.d(4294967295L);
-    private static final long COLOR_221 = t0_2.d(4279651622L);
-    private static final long COLOR_222 = t0_2.d(4294967295L);
-    private static final long COLOR_223 = t0_2.d(4288402592L);
-    private static final long COLOR_224 = t0_2.d(4278204693L);
-    private static final long COLOR_225 = t0_2.d(4279980329L);
+    private static final long COLOR_192 = ColorKt.Color(4279636746L);
+    private static final long COLOR_193 = ColorKt.Color(4293518033L);
+    private static final long COLOR_194 = ColorKt.Color(4279636746L);
+    private static final long COLOR_195 = ColorKt.Color(4294967295L);
+    private static final long COLOR_196 = ColorKt.Color(4283189043L);
+    private static final long COLOR_197 = ColorKt.Color(4294966005L);
+    private static final long COLOR_198 = ColorKt.Color(4292070065L);
+    private static final long COLOR_199 = ColorKt.Color(4292070065L);
+    private static final long COLOR_200 = ColorKt.Color(4278190080L);
+    private static final long COLOR_201 = ColorKt.Color(4293518033L);
+    private static final long COLOR_202 = ColorKt.Color(4278190080L);
+    private static final long COLOR_203 = ColorKt.Color(4281477632L);
+    private static final long COLOR_204 = ColorKt.Color(4279636746L);
+    private static final long COLOR_205 = ColorKt.Color(4282202414L);
+    private static final long COLOR_206 = ColorKt.Color(4279242246L);
+    private static final long COLOR_207 = ColorKt.Color(4280163089L);
+    private static final long COLOR_208 = ColorKt.Color(4280426517L);
+    private static final long COLOR_209 = ColorKt.Color(4281149983L);
+    private static final long COLOR_210 = ColorKt.Color(4281873705L);
+    private static final long COLOR_211 = ColorKt.Color(4281624895L);
+    private static final long COLOR_212 = ColorKt.Color(4294967295L);
+    private static final long COLOR_213 = ColorKt.Color(4290179515L);
+    private static final long COLOR_214 = ColorKt.Color(4278198538L);
+    private static final long COLOR_215 = ColorKt.Color(4279651622L);
+    private static final long COLOR_216 = ColorKt.Color(4294967295L);
+    private static final long COLOR_217 = ColorKt.Color(4283138132L);
+    private static final long COLOR_218 = ColorKt.Color(4294967295L);
+    private static final long COLOR_219 = ColorKt.Color(4278200589L);
+    private static final long COLOR_220 = ColorKt.Color(4294967295L);
+    private static final long COLOR_221 = ColorKt.Color(4279651622L);
+    private static final long COLOR_222 = ColorKt.Color(4294967295L);
+    private static final long COLOR_223 = ColorKt.Color(4288402592L);
+    private static final long COLOR_224 = ColorKt.Color(4278204693L);
+    private static final long COLOR_225 = ColorKt.Color(4279980329L);
     /**
      * COLOR_213 holds the same 4290179515L, but only COLOR_226 has a getter, so this is the field
      * that callers see.
      */
-    private static final long COLOR_226 = t0_2.d(4290179515L);
-    private static final long COLOR_227 = t0_2.d(4288666020L);
-    private static final long COLOR_228 = t0_2.d(4278196999L);
-    private static final long COLOR_229 = t0_2.d(4284915054L);
-    private static final long COLOR_230 = t0_2.d(4278190080L);
-    private static final long COLOR_231 = t0_2.d(4293984237L);
-    private static final long COLOR_232 = t0_2.d(4278190080L);
-    private static final long COLOR_233 = t0_2.d(4288666020L);
-    private static final long COLOR_234 = t0_2.d(4278190080L);
+    private static final long COLOR_226 = ColorKt.Color(4290179515L);
+    private static final long COLOR_227 = ColorKt.Color(4288666020L);
+    private static final long COLOR_228 = ColorKt.Color(4278196999L);
+    private static final long COLOR_229 = ColorKt.Color(4284915054L);
+    private static final long COLOR_230 = ColorKt.Color(4278190080L);
+    private static final long COLOR_231 = ColorKt.Color(4293984237L);
+    private static final long COLOR_232 = ColorKt.Color(4278190080L);
+    private static final long COLOR_233 = ColorKt.Color(4288666020L);
+    private static final long COLOR_234 = ColorKt.Color(4278190080L);
 
     /**
      * The getters follow no numeric order, and many field numbers have none, so find them by name.
@@ -745,7 +745,7 @@ public abstract class ColorPalette {
      * Returns COLOR_122, built from 4279636746L, which is 0xFF16130A in the 0xAARRGGBB layout.
      * getWhite, getPaleGold, getColor124, getColor134, getColor159, getColor169, getColor194 and
      * getColor204 all read fields built from that same literal. Each of those fields makes its own
-     * t0_2.d call, so editing COLOR_122 changes only this getter.
+     * ColorKt.Color call, so editing COLOR_122 changes only this getter.
      */
     public static final long getPrimaryRed() {
         return COLOR_122;

@@ -1,6 +1,5 @@
 package app.ui.color
 
-import Q.J_2
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.ui.graphics.Color
 import org.junit.Assert.assertEquals
@@ -12,7 +11,7 @@ class ColorValuesTest {
         assertEquals(Color(0xFFBA1A1A).value.toLong(), ColorPalette.getColor13())
         assertEquals(Color(0xFF16130A).value.toLong(), ColorPalette.getPrimaryRed())
         assertEquals(0xFF1B5129L shl 32, ColorPalette.getColor225())
-        val scheme = J_2(lightColorScheme(surfaceTint = Color(0xFF123456)))
+        val scheme = lightColorScheme(surfaceTint = Color(0xFF123456))
         assertEquals(Color(0xFF123456).value.toLong(), ColorValuesKt.toArgbValue(scheme))
         assertEquals(Color.Unspecified.value.toLong(), ColorValuesKt.defaultArgbValue(scheme))
     }

@@ -146,7 +146,7 @@ public abstract class PdfRendererComposeKt {
                     currentConfig = config;
                 }
                 if (ownerDefault != 0) {
-                    currentOwner = (LifecycleOwner) restartable.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+                    currentOwner = restartable.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
                     dirty &= ~0x70000;
                 } else {
                     currentOwner = lifecycleOwner;

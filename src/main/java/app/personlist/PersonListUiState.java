@@ -118,8 +118,7 @@ public final class PersonListUiState {
 		// inviteCode is the only field that may be null here, and it hashes as 0. A new field must
 		// be added here, in equals, in toString, in both copy methods and in both mask
 		// constructors, using bit 512.
-		int result = (((((((this.personList.hashCode() * 31 + this.sortOptions.hashCode()) * 31 + this.sortOption.hashCode()) * 31 + Boolean.hashCode(this.showAddItem)) * 31 + Boolean.hashCode(this.showInviteViaLink)) * 31 + (this.inviteCode == null ? 0 : this.inviteCode.hashCode())) * 31 + Boolean.hashCode(this.showSortOptions)) * 31 + Boolean.hashCode(this.addSheetOrDialogVisible)) * 31;
-		return result + Boolean.hashCode(this.hasBulkImportPermission);
+		return (((((((this.personList.hashCode() * 31 + this.sortOptions.hashCode()) * 31 + this.sortOption.hashCode()) * 31 + Boolean.hashCode(this.showAddItem)) * 31 + Boolean.hashCode(this.showInviteViaLink)) * 31 + (this.inviteCode == null ? 0 : this.inviteCode.hashCode())) * 31 + Boolean.hashCode(this.showSortOptions)) * 31 + Boolean.hashCode(this.addSheetOrDialogVisible)) * 31 + Boolean.hashCode(this.hasBulkImportPermission);
 	}
 
 	@Override
@@ -141,16 +140,11 @@ public final class PersonListUiState {
 	public static PersonListUiState copy$default(PersonListUiState uiState, Function0 personList, List sortOptions, SortOption sortOption, boolean showAddItem, boolean showInviteViaLink, String inviteCode, boolean showSortOptions, boolean addSheetOrDialogVisible, boolean hasBulkImportPermission, int mask, Object ignored) {
 		// A mask of 0 takes every argument. For example, mask 40 (8 + 32) keeps showAddItem and
 		// inviteCode from uiState and takes the other seven from the arguments.
-		Function0 personList2 = (mask & 1) != 0 ? uiState.personList : personList;
-		List sortOptions2 = (mask & 2) != 0 ? uiState.sortOptions : sortOptions;
-		SortOption sortOption2 = (mask & 4) != 0 ? uiState.sortOption : sortOption;
-		boolean zShowAddItem = (mask & 8) != 0 ? uiState.showAddItem : showAddItem;
-		boolean zShowInviteViaLink = (mask & 16) != 0 ? uiState.showInviteViaLink : showInviteViaLink;
-		String inviteCode2 = (mask & 32) != 0 ? uiState.inviteCode : inviteCode;
-		boolean zShowSortOptions = (mask & 64) != 0 ? uiState.showSortOptions : showSortOptions;
-		boolean zAddSheetOrDialogVisible = (mask & 128) != 0 ? uiState.addSheetOrDialogVisible : addSheetOrDialogVisible;
-		boolean zHasBulkImportPermission = (mask & 256) != 0 ? uiState.hasBulkImportPermission : hasBulkImportPermission;
-		return uiState.copy(personList2, sortOptions2, sortOption2, zShowAddItem, zShowInviteViaLink, inviteCode2, zShowSortOptions, zAddSheetOrDialogVisible, zHasBulkImportPermission);
+		return uiState.copy((mask & 1) != 0 ? uiState.personList : personList, (mask & 2) != 0 ? uiState.sortOptions : sortOptions,
+				(mask & 4) != 0 ? uiState.sortOption : sortOption, (mask & 8) != 0 ? uiState.showAddItem : showAddItem,
+				(mask & 16) != 0 ? uiState.showInviteViaLink : showInviteViaLink, (mask & 32) != 0 ? uiState.inviteCode : inviteCode,
+				(mask & 64) != 0 ? uiState.showSortOptions : showSortOptions, (mask & 128) != 0 ? uiState.addSheetOrDialogVisible : addSheetOrDialogVisible,
+				(mask & 256) != 0 ? uiState.hasBulkImportPermission : hasBulkImportPermission);
 	}
 
 	public PersonListUiState(Function0 personList, List sortOptions, SortOption sortOption, boolean showAddItem, boolean showInviteViaLink, String inviteCode, boolean showSortOptions, boolean addSheetOrDialogVisible, boolean hasBulkImportPermission, int mask, DefaultConstructorMarker marker) {

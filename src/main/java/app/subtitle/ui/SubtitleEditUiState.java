@@ -59,14 +59,12 @@ public final class SubtitleEditUiState {
 
     @Override
     public int hashCode() {
-        SubtitleTrack subtitleTrack = this.entity;
         int titleHash = 0;
         // hash = (h(entity) * 31 + h(titleError)) * 31 + h(fieldsEnabled), with null counting as
         // 0. Both null and false gives Boolean.hashCode(false) = 1237.
-        int hashCode = (subtitleTrack == null ? 0 : subtitleTrack.hashCode()) * 31;
-        String title = this.titleError;
-        if (title != null) {
-            titleHash = title.hashCode();
+        int hashCode = (this.entity == null ? 0 : this.entity.hashCode()) * 31;
+        if (this.titleError != null) {
+            titleHash = this.titleError.hashCode();
         }
         return ((hashCode + titleHash) * 31) + Boolean.hashCode(this.fieldsEnabled);
     }

@@ -170,7 +170,7 @@ public final class PersonListUiState {
 			DescriptorRegistry registry = DescriptorRegistry.INSTANCE;
 			// In the default list each of the two labels appears twice, once with true and once
 			// with false, numbered 1 to 4 in list order.
-			return CollectionsKt.listOf(new SortOption[]{new SortOption(registry.primarySortLabel(), 1, true), new SortOption(registry.primarySortLabel(), 2, false), new SortOption(registry.secondarySortLabel(), 3, true), new SortOption(registry.secondarySortLabel(), 4, false)});
+			return CollectionsKt.listOf(new SortOption(registry.primarySortLabel(), 1, true), new SortOption(registry.primarySortLabel(), 2, false), new SortOption(registry.secondarySortLabel(), 3, true), new SortOption(registry.secondarySortLabel(), 4, false));
 		}
 		return sortOptions;
 	}

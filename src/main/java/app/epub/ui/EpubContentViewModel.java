@@ -25,14 +25,14 @@ public final class EpubContentViewModel extends BaseViewModel {
         super(di, savedStateHandle, "EpubContent");
         Intrinsics.checkNotNullParameter(di, "di");
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
-        MutableStateFlow state = getMutableUiState();
-        Object value;
+        MutableStateFlow<ScreenState> state = getMutableUiState();
+        ScreenState value;
         // Retry until the state update is applied atomically.
         do {
             // Each retry copies from the freshly read value, so changes made by other writers in
             // between are kept.
             value = state.getValue();
-        } while (!state.compareAndSet(value, ScreenState.copy$default((ScreenState) value, null, null, getStrings().getString(Strings.INSTANCE.getEpubContentTitle()), false, true, false, false, null, null, null, false, null, null, null, 16291, null)));
+        } while (!state.compareAndSet(value, ScreenState.copy$default(value, null, null, getStrings().getString(Strings.INSTANCE.getEpubContentTitle()), false, true, false, false, null, null, null, false, null, null, null, 16291, null)));
     }
 
     public final void openLink(String link) {

@@ -152,12 +152,12 @@ public final class PersonListUiState {
 		// for the later fields in declared order. A set bit picks the default: false for the
 		// flags, null for inviteCode, true for showSortOptions. The mask goes on to the private
 		// constructor, so sortOption is taken from the list already resolved here.
-		this(defaultPersonList(personList, mask), defaultSortOptions(sortOptions, mask), sortOption, (mask & 8) != 0 ? false : showAddItem, (mask & 16) != 0 ? false : showInviteViaLink, (mask & 32) != 0 ? null : inviteCode, (mask & 64) == 0 ? showSortOptions : true, (mask & 128) != 0 ? false : addSheetOrDialogVisible, (mask & 256) == 0 ? hasBulkImportPermission : false, mask);
+		this(defaultPersonList(personList, mask), defaultSortOptions(sortOptions, mask), sortOption, (mask & 8) != 0 ? false : showAddItem, (mask & 16) != 0 ? false : showInviteViaLink, (mask & 32) != 0 ? null : inviteCode, (mask & 64) != 0 ? true : showSortOptions, (mask & 128) != 0 ? false : addSheetOrDialogVisible, (mask & 256) != 0 ? false : hasBulkImportPermission, mask);
 	}
 
 	// Takes the default sort option from the already resolved sort options list
 	private PersonListUiState(Function0 personList, List sortOptions, SortOption sortOption, boolean showAddItem, boolean showInviteViaLink, String inviteCode, boolean showSortOptions, boolean addSheetOrDialogVisible, boolean hasBulkImportPermission, int mask) {
-		this(personList, sortOptions, (4 & mask) != 0 ? (SortOption) CollectionsKt.first(sortOptions) : sortOption, showAddItem, showInviteViaLink, inviteCode, showSortOptions, addSheetOrDialogVisible, hasBulkImportPermission);
+		this(personList, sortOptions, (mask & 4) != 0 ? (SortOption) CollectionsKt.first(sortOptions) : sortOption, showAddItem, showInviteViaLink, inviteCode, showSortOptions, addSheetOrDialogVisible, hasBulkImportPermission);
 	}
 
 	private static final Function0 defaultPersonList(Function0 personList, int mask) {

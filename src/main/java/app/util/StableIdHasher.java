@@ -2,7 +2,9 @@ package app.util;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import wb.f_2;
+import java.nio.charset.StandardCharsets;
+
+import net.openhft.hashing.LongHashFunction;
 
 public abstract class StableIdHasher {
 	/**
@@ -10,6 +12,6 @@ public abstract class StableIdHasher {
 	 */
 	public static final long toStableId(String str) {
 		Intrinsics.checkNotNullParameter(str, "<this>");
-		return f_2.a(str).i();
+		return LongHashFunction.xx().hashBytes(str.getBytes(StandardCharsets.UTF_8));
 	}
 }

@@ -6,15 +6,15 @@ import kotlin.coroutines.jvm.internal.Boxing;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import j8.g_2;
-
 import java.util.Locale;
 
 import kotlin.text.StringsKt;
 
+import repository.UriSource;
+
 public abstract class UrlKt {
-    public static final Object isHttpUrl(g_2 source, Continuation continuation) {
-        String uriString = source.a().toString();
+    public static final Object isHttpUrl(UriSource source, Continuation continuation) {
+        String uriString = source.getUri().toString();
         Intrinsics.checkNotNullExpressionValue(uriString, "toString(...)");
         // The scheme is the part before the first "//"
         String lowerCase = StringsKt.substringBefore(uriString, "//", uriString).toLowerCase(Locale.ROOT);

@@ -3,7 +3,6 @@ package app.io;
 import static org.junit.Assert.assertEquals;
 
 import android.net.Uri;
-import j8.g_2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -11,10 +10,11 @@ import kotlinx.io.files.PathsJvmKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import repository.UriSource;
 
 @RunWith(RobolectricTestRunner.class)
 public class UrlKtTest {
-    private static Object isHttpUrl(g_2 source) {
+    private static Object isHttpUrl(UriSource source) {
         return UrlKt.isHttpUrl(source, new Continuation<Object>() {
             @Override
             public CoroutineContext getContext() {
@@ -28,7 +28,7 @@ public class UrlKtTest {
     }
 
     private static Object isHttpUrl(String uri) {
-        return isHttpUrl(new g_2(Uri.parse(uri)));
+        return isHttpUrl(new UriSource(Uri.parse(uri)));
     }
 
     @Test
@@ -41,8 +41,8 @@ public class UrlKtTest {
 
     @Test
     public void toSourceOfAPathIsAFileUri() {
-        g_2 source = FileSourceKt.toSource(PathsJvmKt.Path("/data/books/book.epub"));
-        assertEquals("file:///data/books/book.epub", source.a().toString());
+        UriSource source = FileSourceKt.toSource(PathsJvmKt.Path("/data/books/book.epub"));
+        assertEquals("file:///data/books/book.epub", source.getUri().toString());
         assertEquals(false, isHttpUrl(source));
     }
 }

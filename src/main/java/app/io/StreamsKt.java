@@ -5,6 +5,7 @@ import kotlin.NoWhenBranchMatchedException;
 import app.io.compression.CompressionType;
 
 import kotlin.io.CloseableKt;
+import kotlin.io.ConstantsKt;
 import kotlin.io.TextStreamsKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -24,8 +25,7 @@ public abstract class StreamsKt {
      */
     public static final String readText(InputStream inputStream) {
         Intrinsics.checkNotNullParameter(inputStream, "<this>");
-        InputStreamReader inputStreamReader = new InputStreamReader(inputStream, Charsets.UTF_8);
-        BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
+        BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream, Charsets.UTF_8), ConstantsKt.DEFAULT_BUFFER_SIZE);
         String text;
         try {
             text = TextStreamsKt.readText(bufferedReader);

@@ -42,10 +42,7 @@ public final class TagLogger implements Logger {
     public void log(LogLevel logLevel, String message, Throwable throwable) {
         Intrinsics.checkNotNullParameter(logLevel, "level");
         Intrinsics.checkNotNullParameter(message, "message");
-        Napier platformLogger = Napier.INSTANCE;
-        io.github.aakira.napier.LogLevel platformLevel = toPlatformLevel(logLevel);
-        String tag = this.tag;
-        platformLogger.log(platformLevel, tag, throwable, message);
+        Napier.INSTANCE.log(toPlatformLevel(logLevel), this.tag, throwable, message);
     }
 
     @Override
@@ -53,11 +50,9 @@ public final class TagLogger implements Logger {
         Intrinsics.checkNotNullParameter(logLevel, "level");
         Intrinsics.checkNotNullParameter(message, "message");
         io.github.aakira.napier.LogLevel platformLevel = toPlatformLevel(logLevel);
-        Napier platformLogger = Napier.INSTANCE;
-        String tag = this.tag;
         // The message is only built when the level is enabled for this tag
-        if (platformLogger.isEnable(platformLevel, tag)) {
-            platformLogger.log(platformLevel, tag, throwable, (String) message.invoke());
+        if (Napier.INSTANCE.isEnable(platformLevel, this.tag)) {
+            Napier.INSTANCE.log(platformLevel, this.tag, throwable, (String) message.invoke());
         }
     }
 

@@ -51,6 +51,6 @@ public final class RequestAdapter implements HttpRequest {
     @Override
     public String headerValue(String name) {
         Intrinsics.checkNotNullParameter(name, "name");
-        return (String) CollectionsKt.firstOrNull(this.request.headers(name));
+        return CollectionsKt.firstOrNull(this.request.headers(name));
     }
 }

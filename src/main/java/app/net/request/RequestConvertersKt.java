@@ -11,6 +11,6 @@ public abstract class RequestConvertersKt {
     public static final Request toRequest(HttpRequest request) {
         Intrinsics.checkNotNullParameter(request, "<this>");
         // The method is set by its enum name and paired with a null body.
-        return new Request.Builder().url(request.getUrl()).headers(HttpHeadersKt.toOkHttpHeaders$default(request.getHeaders(), false, 1, null)).method(request.getType().name(), null).build();
+        return new Request.Builder().url(request.getUrl()).headers(HttpHeadersKt.toOkHttpHeaders(request.getHeaders(), false)).method(request.getType().name(), null).build();
     }
 }

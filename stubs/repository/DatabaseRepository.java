@@ -1,4 +1,4 @@
-// Stands in for the sync library's repository (repository.DatabaseRepository, also named j8.d_2), which is not served.
+// Stands in for the sync library's repository, which is not served.
 package repository;
 
 public class DatabaseRepository {
